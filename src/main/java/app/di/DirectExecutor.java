@@ -1,0 +1,18 @@
+package app.di;
+
+import java.util.concurrent.Executor;
+
+public final class DirectExecutor implements Executor {
+  /**
+   * The only instance; the constructor is private.
+   */
+  public static final DirectExecutor INSTANCE = new DirectExecutor();
+
+  private DirectExecutor() {
+  }
+
+  // Does not run the task.
+  @Override
+  public final void execute(Runnable runnable) {
+  }
+}
