@@ -11,8 +11,8 @@ public final class DirectExecutor implements Executor {
   private DirectExecutor() {
   }
 
-  // Does not run the task.
   @Override
   public final void execute(Runnable runnable) {
+    runnable.run();
   }
 }

@@ -1,0 +1,21 @@
+package app.di;
+
+import android.content.Context;
+
+import config.ApplicationModule;
+
+import network.NetworkSettings;
+
+public interface AppComponent {
+  ActivityComponent.Builder activityComponentBuilder();
+
+  NetworkSettings getSettings();
+
+  interface Builder {
+    Builder applicationModule(ApplicationModule applicationModule);
+
+    Builder context(Context context);
+
+    AppComponent build();
+  }
+}

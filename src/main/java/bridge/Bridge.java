@@ -1,0 +1,26 @@
+package bridge;
+
+import core.PreferencesStore;
+import core.SchedulerState;
+
+import engine.Session;
+
+import executor.LifecycleExecutor;
+
+public final class Bridge {
+  private final Session session;
+
+  private final PreferencesStore preferencesStore;
+
+  private final l5.a_2<SchedulerState> schedulerProvider;
+
+  private final LifecycleExecutor lifecycleExecutor;
+
+  public Bridge(Session session, PreferencesStore preferencesStore,
+      l5.a_2<SchedulerState> schedulerProvider, LifecycleExecutor lifecycleExecutor) {
+    this.session = session;
+    this.preferencesStore = preferencesStore;
+    this.schedulerProvider = schedulerProvider;
+    this.lifecycleExecutor = lifecycleExecutor;
+  }
+}

@@ -1,0 +1,28 @@
+package engine;
+
+import core.PreferencesStore;
+import core.SchedulerState;
+
+import executor.LifecycleExecutor;
+
+public final class OutputSink {
+  private final Session session;
+
+  private final PreferencesStore preferencesStore;
+
+  private final l5.a_2<SchedulerState> schedulerProvider;
+
+  private final LifecycleExecutor lifecycleExecutor;
+
+  private final FeatureFlags featureFlags;
+
+  public OutputSink(Session session, PreferencesStore preferencesStore,
+      l5.a_2<SchedulerState> schedulerProvider, LifecycleExecutor lifecycleExecutor,
+      FeatureFlags featureFlags) {
+    this.session = session;
+    this.preferencesStore = preferencesStore;
+    this.schedulerProvider = schedulerProvider;
+    this.lifecycleExecutor = lifecycleExecutor;
+    this.featureFlags = featureFlags;
+  }
+}

@@ -1,0 +1,24 @@
+package engine;
+
+import core.SchedulerState;
+
+import executor.BackgroundExecutor;
+import executor.LifecycleExecutor;
+
+public final class PlayerFactory {
+  private final Session session;
+
+  private final BackgroundExecutor backgroundExecutor;
+
+  private final LifecycleExecutor lifecycleExecutor;
+
+  private final l5.a_2<SchedulerState> schedulerProvider;
+
+  public PlayerFactory(Session session, BackgroundExecutor backgroundExecutor,
+      LifecycleExecutor lifecycleExecutor, l5.a_2<SchedulerState> schedulerProvider) {
+    this.session = session;
+    this.backgroundExecutor = backgroundExecutor;
+    this.lifecycleExecutor = lifecycleExecutor;
+    this.schedulerProvider = schedulerProvider;
+  }
+}

@@ -1,0 +1,3 @@
+package firebaseapp
+
+class AppReference

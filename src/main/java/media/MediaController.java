@@ -1,0 +1,25 @@
+package media;
+
+import config.CacheDirectory;
+
+import core.Preferences;
+import core.SessionManager;
+import core.Telemetry;
+
+public final class MediaController {
+  private final l5.a_2<SessionManager> sessionManagerProvider;
+
+  private final CacheDirectory cacheDirectory;
+
+  private final Telemetry telemetry;
+
+  private final Preferences preferences;
+
+  public MediaController(l5.a_2<SessionManager> sessionManagerProvider,
+      CacheDirectory cacheDirectory, Telemetry telemetry, Preferences preferences) {
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.cacheDirectory = cacheDirectory;
+    this.telemetry = telemetry;
+    this.preferences = preferences;
+  }
+}

@@ -1,0 +1,7 @@
+package scheduling
+
+class ScheduledTask(private val action: Runnable) {
+    companion object {
+        fun runScheduled(target: ScheduledTask) = target.action.run()
+    }
+}

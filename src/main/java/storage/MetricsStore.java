@@ -1,0 +1,4 @@
+package storage;
+
+public final class MetricsStore {
+}

@@ -1,0 +1,12 @@
+package telemetry;
+
+public final class SampledTelemetry {
+  private final Sampler sampler;
+
+  public SampledTelemetry(Sampler sampler) {
+    this.sampler = sampler;
+  }
+
+  public static final class Sampler {
+  }
+}

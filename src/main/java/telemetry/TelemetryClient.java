@@ -1,0 +1,11 @@
+package telemetry;
+
+import storage.Storage;
+
+public final class TelemetryClient {
+  private final Storage storage;
+
+  public TelemetryClient(Storage storage) {
+    this.storage = storage;
+  }
+}

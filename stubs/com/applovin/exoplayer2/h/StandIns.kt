@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK's code (not rebuilt here): the types and calls the deferred-call runners use, empty bodies.
+package com.applovin.exoplayer2.h
+
+class m_2
+
+class q_2 {
+    class a_2 {
+        companion object {
+            fun c(target: a_2, listener: q_2, data: m_2) {}
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an analytics SDK's code (not rebuilt here): the types and calls the deferred-call runners use, empty bodies.
+package com.my.tracker.campaign
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+
+class CampaignService : Service() {
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    companion object {
+        fun a(target: CampaignService, referrer: String, callback: Runnable) {}
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Flutter engine and its plugins (not rebuilt here): the types and calls the deferred-call runners use, empty bodies.
+package io.flutter.embedding.android
+
+import android.view.KeyEvent
+
+class q_2 {
+    class c_2
+}
+
+class n_2 {
+    companion object {
+        fun b(target: n_2, callback: q_2.c_2, event: KeyEvent) {}
+    }
+}
