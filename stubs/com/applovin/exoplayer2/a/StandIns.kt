@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's code (not rebuilt here): the types and calls the deferred-call runners use, empty bodies.
+// Stand-in for ad SDK code (not rebuilt): called members, empty bodies.
 package com.applovin.exoplayer2.a
 
 class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase code (not rebuilt here): the type and call the deferred-call runners use, an empty body.
+// Stand-in for Firebase code (not rebuilt): called members, empty bodies.
 package com.google.firebase.installations
 
 class b_2 {

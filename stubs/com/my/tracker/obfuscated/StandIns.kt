@@ -1,4 +1,4 @@
-// Stand-in for an analytics SDK's code (not rebuilt here): the types and calls the deferred-call runners use, empty bodies.
+// Stand-in for analytics SDK code (not rebuilt): called members, empty bodies.
 package com.my.tracker.obfuscated
 
 import com.android.billingclient.api.BillingResult

@@ -1,4 +1,4 @@
-// Stand-in for a media player library's code (not rebuilt here): the types and calls the deferred-call runners use.
+// Stand-in for media player code (not rebuilt): called members, empty bodies.
 package com.google.android.exoplayer2.video
 
 import decoder.DecoderReuseInfo

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine and its plugins (not rebuilt here): the types and calls the deferred-call runners use, empty bodies.
+// Stand-in for Flutter engine code (not rebuilt): called members, empty bodies.
 package io.flutter.plugins.firebase.core
 
 import com.google.android.gms.tasks.TaskCompletionSource
