@@ -8,7 +8,7 @@ import network.NetworkLogger;
 
 import storage.MetricsStore;
 
-public final class NetworkClientFactory implements J4.c_2<NetworkClient> {
+public final class NetworkClientFactory implements J4.c_2 {
   private final l5.a_2<NetworkLogger> loggerProvider;
 
   private final l5.a_2<MetricsStore> metricsStoreProvider;
@@ -27,7 +27,7 @@ public final class NetworkClientFactory implements J4.c_2<NetworkClient> {
   }
 
   @Override
-  public NetworkClient get() {
+  public Object get() {
     return new NetworkClient(loggerProvider.get(), metricsStoreProvider.get(), configProvider.get(),
         executorServiceProvider.get());
   }

@@ -5,7 +5,7 @@ import android.content.Context;
 import settings.Settings;
 import settings.SettingsStore;
 
-public final class SettingsStoreFactory implements J4.c_2<SettingsStore> {
+public final class SettingsStoreFactory implements J4.c_2 {
   private final l5.a_2<Context> contextProvider;
 
   private final l5.a_2<Settings> settingsProvider;
@@ -16,7 +16,7 @@ public final class SettingsStoreFactory implements J4.c_2<SettingsStore> {
   }
 
   @Override
-  public SettingsStore get() {
+  public Object get() {
     return new SettingsStore(contextProvider.get(), settingsProvider.get());
   }
 }
