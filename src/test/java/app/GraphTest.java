@@ -56,7 +56,8 @@ public final class GraphTest {
 
   @Test
   public void appBuilderRefusesNullModuleAndMissingContext() {
-    assertThrows(NullPointerException.class, () -> AppComponentImpl.builder().applicationModule(null));
+    assertThrows(NullPointerException.class,
+        () -> AppComponentImpl.builder().applicationModule(null));
     IllegalStateException e = assertThrows(IllegalStateException.class,
         () -> AppComponentImpl.builder().applicationModule(new ApplicationModule()).build());
     assertEquals("android.content.Context must be set", e.getMessage());
@@ -106,13 +107,15 @@ public final class GraphTest {
   @Test
   public void analyticsFollowsLaunchIntent() {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-    assertTrue(start(intent.putExtra("analytics", true)).getActivityComponent().isAnalyticsEnabled());
+    intent.putExtra("analytics", true);
+    assertTrue(start(intent).getActivityComponent().isAnalyticsEnabled());
   }
 
   @Test
   public void optionalTelemetryOnlyWhenCrashReportsOn() {
     SampledTelemetry.Sampler sampler = new SampledTelemetry.Sampler();
-    assertTrue(new OptionalProvider(J4.d_2.a(true), J4.d_2.a(sampler)).get() instanceof SampledTelemetry);
+    assertTrue(
+        new OptionalProvider(J4.d_2.a(true), J4.d_2.a(sampler)).get() instanceof SampledTelemetry);
     assertNull(new OptionalProvider(J4.d_2.a(false), J4.d_2.a(sampler)).get());
   }
 
@@ -120,8 +123,8 @@ public final class GraphTest {
   public void serviceComponentsShareActivityTimeSourceOnly() {
     MainActivity activity = start(null);
     ServiceComponent first = activity.getServiceComponent();
-    for (Object o : new Object[] {first.getEventSource(), first.getServiceHelper(), first.getTracker(),
-        first.getNotifier(), first.getNotificationDispatcher(), first.getEventHandler()}) {
+    for (Object o : new Object[] {first.getEventSource(), first.getServiceHelper(),
+        first.getTracker(), first.getNotifier(), first.getNotificationDispatcher(), first.getEventHandler()}) {
       assertNotNull(o);
     }
     assertSame(first.getTaskScheduler(), first.getTaskScheduler());

@@ -82,7 +82,8 @@ public final class RunnersTest {
     Messages.DeeplinkError error = links.get(0).getError();
     assertEquals(Integer.valueOf(4), error.getType());
     assertNull(error.getMessage());
-    assertEquals(DeferredDeeplinkListener.Error.NO_REFERRER.getDescription(), error.getDescription());
+    assertEquals(
+        DeferredDeeplinkListener.Error.NO_REFERRER.getDescription(), error.getDescription());
     List<Messages.DeferredDeeplinkParametersResult> params = new ArrayList<>();
     new F_2(params::add, DeferredDeeplinkParametersListener.Error.PARSE_ERROR, "bad").run();
     error = params.get(0).getError();
@@ -109,7 +110,8 @@ public final class RunnersTest {
   @Test
   public void loadEventUsesWindowIndexAtRunTime() {
     int[] seen = {-1};
-    SourceEventListener.EventDispatcher dispatcher = new SourceEventListener.EventDispatcher(1, "p");
+    SourceEventListener.EventDispatcher dispatcher =
+        new SourceEventListener.EventDispatcher(1, "p");
     F_2 runner = new F_2(dispatcher, (index, period, data) -> seen[0] = index, new LoadData());
     dispatcher.setWindowIndex(7);
     runner.run();
