@@ -124,7 +124,8 @@ public final class GraphTest {
     MainActivity activity = start(null);
     ServiceComponent first = activity.getServiceComponent();
     for (Object o : new Object[] {first.getEventSource(), first.getServiceHelper(),
-        first.getTracker(), first.getNotifier(), first.getNotificationDispatcher(), first.getEventHandler()}) {
+        first.getTracker(), first.getNotifier(), first.getNotificationDispatcher(),
+        first.getEventHandler()}) {
       assertNotNull(o);
     }
     assertSame(first.getTaskScheduler(), first.getTaskScheduler());
