@@ -3,6 +3,8 @@ package bridge;
 import core.PreferencesStore;
 import core.SchedulerState;
 
+import dagger.internal.Provider;
+
 import engine.Session;
 
 import executor.LifecycleExecutor;
@@ -12,12 +14,12 @@ public final class Bridge {
 
   private final PreferencesStore preferencesStore;
 
-  private final l5.a_2<SchedulerState> schedulerProvider;
+  private final Provider<SchedulerState> schedulerProvider;
 
   private final LifecycleExecutor lifecycleExecutor;
 
   public Bridge(Session session, PreferencesStore preferencesStore,
-      l5.a_2<SchedulerState> schedulerProvider, LifecycleExecutor lifecycleExecutor) {
+      Provider<SchedulerState> schedulerProvider, LifecycleExecutor lifecycleExecutor) {
     this.session = session;
     this.preferencesStore = preferencesStore;
     this.schedulerProvider = schedulerProvider;

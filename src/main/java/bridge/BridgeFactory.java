@@ -3,22 +3,25 @@ package bridge;
 import core.PreferencesStore;
 import core.SchedulerState;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import engine.Session;
 
 import executor.LifecycleExecutor;
 
-public final class BridgeFactory implements J4.c_2<Bridge> {
-  private final l5.a_2<Session> sessionProvider;
+public final class BridgeFactory implements Factory<Bridge> {
+  private final Provider<Session> sessionProvider;
 
-  private final l5.a_2<PreferencesStore> preferencesStoreProvider;
+  private final Provider<PreferencesStore> preferencesStoreProvider;
 
-  private final l5.a_2<SchedulerState> schedulerProvider;
+  private final Provider<SchedulerState> schedulerProvider;
 
-  private final l5.a_2<LifecycleExecutor> lifecycleExecutorProvider;
+  private final Provider<LifecycleExecutor> lifecycleExecutorProvider;
 
-  public BridgeFactory(l5.a_2<Session> sessionProvider,
-      l5.a_2<PreferencesStore> preferencesStoreProvider, l5.a_2<SchedulerState> schedulerProvider,
-      l5.a_2<LifecycleExecutor> lifecycleExecutorProvider) {
+  public BridgeFactory(Provider<Session> sessionProvider,
+      Provider<PreferencesStore> preferencesStoreProvider, Provider<SchedulerState> schedulerProvider,
+      Provider<LifecycleExecutor> lifecycleExecutorProvider) {
     this.sessionProvider = sessionProvider;
     this.preferencesStoreProvider = preferencesStoreProvider;
     this.schedulerProvider = schedulerProvider;

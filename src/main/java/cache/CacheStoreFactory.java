@@ -2,19 +2,22 @@ package cache;
 
 import config.WorkerPool;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import manifest.IoExecutor;
 
 import time.TimeSource;
 
-public final class CacheStoreFactory implements J4.c_2<CacheStore> {
-  private final l5.a_2<IoExecutor> ioExecutorProvider;
+public final class CacheStoreFactory implements Factory<CacheStore> {
+  private final Provider<IoExecutor> ioExecutorProvider;
 
-  private final l5.a_2<WorkerPool> workerPoolProvider;
+  private final Provider<WorkerPool> workerPoolProvider;
 
-  private final l5.a_2<TimeSource> timeSourceProvider;
+  private final Provider<TimeSource> timeSourceProvider;
 
-  public CacheStoreFactory(l5.a_2<IoExecutor> ioExecutorProvider,
-      l5.a_2<WorkerPool> workerPoolProvider, l5.a_2<TimeSource> timeSourceProvider) {
+  public CacheStoreFactory(Provider<IoExecutor> ioExecutorProvider,
+      Provider<WorkerPool> workerPoolProvider, Provider<TimeSource> timeSourceProvider) {
     this.ioExecutorProvider = ioExecutorProvider;
     this.workerPoolProvider = workerPoolProvider;
     this.timeSourceProvider = timeSourceProvider;

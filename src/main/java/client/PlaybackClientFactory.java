@@ -7,6 +7,9 @@ import config.ImageLoader;
 import core.PreferencesStore;
 import core.Telemetry;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import engine.FeatureFlags;
 import engine.Session;
 
@@ -16,31 +19,31 @@ import profile.ProfileLoader;
 
 import telemetry.TelemetryConfig;
 
-public final class PlaybackClientFactory implements J4.c_2<PlaybackClient> {
-  private final l5.a_2<Session> sessionProvider;
+public final class PlaybackClientFactory implements Factory<PlaybackClient> {
+  private final Provider<Session> sessionProvider;
 
-  private final l5.a_2<PreferencesStore> preferencesStoreProvider;
+  private final Provider<PreferencesStore> preferencesStoreProvider;
 
-  private final l5.a_2<TelemetryConfig> telemetryConfigProvider;
+  private final Provider<TelemetryConfig> telemetryConfigProvider;
 
-  private final l5.a_2<ProfileLoader> profileLoaderProvider;
+  private final Provider<ProfileLoader> profileLoaderProvider;
 
-  private final l5.a_2<FeatureFlags> featureFlagsProvider;
+  private final Provider<FeatureFlags> featureFlagsProvider;
 
-  private final l5.a_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final l5.a_2<Telemetry> telemetryProvider;
+  private final Provider<Telemetry> telemetryProvider;
 
-  private final l5.a_2<LifecycleExecutor> lifecycleExecutorProvider;
+  private final Provider<LifecycleExecutor> lifecycleExecutorProvider;
 
-  private final l5.a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PlaybackClientFactory(l5.a_2<Session> sessionProvider,
-      l5.a_2<PreferencesStore> preferencesStoreProvider,
-      l5.a_2<TelemetryConfig> telemetryConfigProvider, l5.a_2<ProfileLoader> profileLoaderProvider,
-      l5.a_2<FeatureFlags> featureFlagsProvider, l5.a_2<ImageLoader> imageLoaderProvider,
-      l5.a_2<Telemetry> telemetryProvider, l5.a_2<LifecycleExecutor> lifecycleExecutorProvider,
-      l5.a_2<Context> contextProvider) {
+  public PlaybackClientFactory(Provider<Session> sessionProvider,
+      Provider<PreferencesStore> preferencesStoreProvider,
+      Provider<TelemetryConfig> telemetryConfigProvider, Provider<ProfileLoader> profileLoaderProvider,
+      Provider<FeatureFlags> featureFlagsProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<Telemetry> telemetryProvider, Provider<LifecycleExecutor> lifecycleExecutorProvider,
+      Provider<Context> contextProvider) {
     this.sessionProvider = sessionProvider;
     this.preferencesStoreProvider = preferencesStoreProvider;
     this.telemetryConfigProvider = telemetryConfigProvider;

@@ -1,6 +1,8 @@
 package config;
 
-public final class ActivityModuleProvider implements J4.c_2 {
+import dagger.internal.Factory;
+
+public final class ActivityModuleProvider implements Factory {
   private final ActivityModule module;
 
   private final int id;

@@ -1,6 +1,8 @@
 package config;
 
-public final class ApplicationModuleProvider implements J4.c_2 {
+import dagger.internal.Factory;
+
+public final class ApplicationModuleProvider implements Factory {
   private final ApplicationModule module;
 
   private final int id;

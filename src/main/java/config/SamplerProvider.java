@@ -1,8 +1,10 @@
 package config;
 
+import dagger.internal.Factory;
+
 import telemetry.SampledTelemetry;
 
-public final class SamplerProvider implements J4.c_2<SampledTelemetry.Sampler> {
+public final class SamplerProvider implements Factory<SampledTelemetry.Sampler> {
   private final ActivityModule module;
 
   public SamplerProvider(ActivityModule module) {

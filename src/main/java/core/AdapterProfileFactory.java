@@ -1,13 +1,16 @@
 package core;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import dispatch.Dispatcher;
 
-public final class AdapterProfileFactory implements J4.c_2 {
-  private final l5.a_2<?> firstProvider;
+public final class AdapterProfileFactory implements Factory {
+  private final Provider<?> firstProvider;
 
   private final int id;
 
-  public AdapterProfileFactory(l5.a_2<?> firstProvider, int id) {
+  public AdapterProfileFactory(Provider<?> firstProvider, int id) {
     this.firstProvider = firstProvider;
     this.id = id;
   }

@@ -1,6 +1,8 @@
 package core;
 
-public final class ClockFactory implements J4.c_2<Clock> {
+import dagger.internal.Factory;
+
+public final class ClockFactory implements Factory<Clock> {
   private static final ClockFactory INSTANCE = new ClockFactory();
 
   private ClockFactory() {

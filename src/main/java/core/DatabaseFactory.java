@@ -2,15 +2,18 @@ package core;
 
 import config.DatabaseOpener;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.concurrent.ExecutorService;
 
-public final class DatabaseFactory implements J4.c_2<Database> {
-  private final l5.a_2<DatabaseOpener> openerProvider;
+public final class DatabaseFactory implements Factory<Database> {
+  private final Provider<DatabaseOpener> openerProvider;
 
-  private final l5.a_2<ExecutorService> executorServiceProvider;
+  private final Provider<ExecutorService> executorServiceProvider;
 
-  public DatabaseFactory(l5.a_2<DatabaseOpener> openerProvider,
-      l5.a_2<ExecutorService> executorServiceProvider) {
+  public DatabaseFactory(Provider<DatabaseOpener> openerProvider,
+      Provider<ExecutorService> executorServiceProvider) {
     this.openerProvider = openerProvider;
     this.executorServiceProvider = executorServiceProvider;
   }

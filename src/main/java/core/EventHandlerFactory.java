@@ -2,13 +2,16 @@ package core;
 
 import android.view.ContextThemeWrapper;
 
-public final class EventHandlerFactory implements J4.c_2<EventHandler> {
-  private final l5.a_2<ContextThemeWrapper> contextProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-  private final l5.a_2<EventSource> eventSourceProvider;
+public final class EventHandlerFactory implements Factory<EventHandler> {
+  private final Provider<ContextThemeWrapper> contextProvider;
 
-  public EventHandlerFactory(l5.a_2<ContextThemeWrapper> contextProvider,
-      l5.a_2<EventSource> eventSourceProvider) {
+  private final Provider<EventSource> eventSourceProvider;
+
+  public EventHandlerFactory(Provider<ContextThemeWrapper> contextProvider,
+      Provider<EventSource> eventSourceProvider) {
     this.contextProvider = contextProvider;
     this.eventSourceProvider = eventSourceProvider;
   }

@@ -1,6 +1,8 @@
 package core;
 
-public final class EventSourceFactory implements J4.c_2<EventSource> {
+import dagger.internal.Factory;
+
+public final class EventSourceFactory implements Factory<EventSource> {
   private static final EventSourceFactory INSTANCE = new EventSourceFactory();
 
   private EventSourceFactory() {

@@ -2,19 +2,22 @@ package core;
 
 import config.EventSink;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import decoding.Decorator;
 
 import java.util.List;
 
-public final class PreferencesFactory implements J4.c_2<Preferences> {
-  private final l5.a_2<DispatcherAdapter> adapterProvider;
+public final class PreferencesFactory implements Factory<Preferences> {
+  private final Provider<DispatcherAdapter> adapterProvider;
 
-  private final l5.a_2<EventSink> eventSinkProvider;
+  private final Provider<EventSink> eventSinkProvider;
 
-  private final l5.a_2<List<? extends Decorator>> decoratorsProvider;
+  private final Provider<List<? extends Decorator>> decoratorsProvider;
 
-  public PreferencesFactory(l5.a_2<DispatcherAdapter> adapterProvider,
-      l5.a_2<EventSink> eventSinkProvider, l5.a_2<List<? extends Decorator>> decoratorsProvider) {
+  public PreferencesFactory(Provider<DispatcherAdapter> adapterProvider,
+      Provider<EventSink> eventSinkProvider, Provider<List<? extends Decorator>> decoratorsProvider) {
     this.adapterProvider = adapterProvider;
     this.eventSinkProvider = eventSinkProvider;
     this.decoratorsProvider = decoratorsProvider;

@@ -2,17 +2,20 @@ package core;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import telemetry.TelemetryConfig;
 
-public final class PreferencesStoreFactory implements J4.c_2<PreferencesStore> {
-  private final l5.a_2<Context> contextProvider;
+public final class PreferencesStoreFactory implements Factory<PreferencesStore> {
+  private final Provider<Context> contextProvider;
 
-  private final l5.a_2<TelemetryConfig> telemetryConfigProvider;
+  private final Provider<TelemetryConfig> telemetryConfigProvider;
 
-  private final l5.a_2<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public PreferencesStoreFactory(l5.a_2<Context> contextProvider,
-      l5.a_2<TelemetryConfig> telemetryConfigProvider, l5.a_2<Clock> clockProvider) {
+  public PreferencesStoreFactory(Provider<Context> contextProvider,
+      Provider<TelemetryConfig> telemetryConfigProvider, Provider<Clock> clockProvider) {
     this.contextProvider = contextProvider;
     this.telemetryConfigProvider = telemetryConfigProvider;
     this.clockProvider = clockProvider;

@@ -4,20 +4,23 @@ import config.ImageLoader;
 import config.NetworkOptions;
 import config.WorkerPool;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import engine.DataStore;
 
-public final class RendererPoolFactory implements J4.c_2<RendererPool> {
-  private final l5.a_2<ImageLoader> imageLoaderProvider;
+public final class RendererPoolFactory implements Factory<RendererPool> {
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final l5.a_2<NetworkOptions> networkOptionsProvider;
+  private final Provider<NetworkOptions> networkOptionsProvider;
 
-  private final l5.a_2<WorkerPool> workerPoolProvider;
+  private final Provider<WorkerPool> workerPoolProvider;
 
-  private final l5.a_2<DataStore> dataStoreProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  public RendererPoolFactory(l5.a_2<ImageLoader> imageLoaderProvider,
-      l5.a_2<NetworkOptions> networkOptionsProvider, l5.a_2<WorkerPool> workerPoolProvider,
-      l5.a_2<DataStore> dataStoreProvider) {
+  public RendererPoolFactory(Provider<ImageLoader> imageLoaderProvider,
+      Provider<NetworkOptions> networkOptionsProvider, Provider<WorkerPool> workerPoolProvider,
+      Provider<DataStore> dataStoreProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.networkOptionsProvider = networkOptionsProvider;
     this.workerPoolProvider = workerPoolProvider;

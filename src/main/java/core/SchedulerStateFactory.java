@@ -4,6 +4,9 @@ import bridge.Bridge;
 
 import client.PlaybackClient;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import decoding.DecoderRegistry;
 
 import engine.BackupRestore;
@@ -19,48 +22,48 @@ import engine.RenderQueue;
 import engine.RendererHolder;
 import engine.UpdateWatcher;
 
-public final class SchedulerStateFactory implements J4.c_2<SchedulerState> {
-  private final l5.a_2<Clock> clockProvider;
+public final class SchedulerStateFactory implements Factory<SchedulerState> {
+  private final Provider<Clock> clockProvider;
 
-  private final l5.a_2<RendererHolder> rendererHolderProvider;
+  private final Provider<RendererHolder> rendererHolderProvider;
 
-  private final l5.a_2<EngineLogger> loggerProvider;
+  private final Provider<EngineLogger> loggerProvider;
 
-  private final l5.a_2<EngineConfig> configProvider;
+  private final Provider<EngineConfig> configProvider;
 
-  private final l5.a_2<RenderQueue> renderQueueProvider;
+  private final Provider<RenderQueue> renderQueueProvider;
 
-  private final l5.a_2<UpdateWatcher> updateWatcherProvider;
+  private final Provider<UpdateWatcher> updateWatcherProvider;
 
-  private final l5.a_2<PlayerFactory> playerFactoryProvider;
+  private final Provider<PlayerFactory> playerFactoryProvider;
 
-  private final l5.a_2<Bridge> bridgeProvider;
+  private final Provider<Bridge> bridgeProvider;
 
-  private final l5.a_2<OutputSink> outputSinkProvider;
+  private final Provider<OutputSink> outputSinkProvider;
 
-  private final l5.a_2<PlaybackClient> clientProvider;
+  private final Provider<PlaybackClient> clientProvider;
 
-  private final l5.a_2<Onboarding> onboardingProvider;
+  private final Provider<Onboarding> onboardingProvider;
 
-  private final l5.a_2<DeviceLink> deviceLinkProvider;
+  private final Provider<DeviceLink> deviceLinkProvider;
 
-  private final l5.a_2<BackupRestore> backupRestoreProvider;
+  private final Provider<BackupRestore> backupRestoreProvider;
 
-  private final l5.a_2<EngineLifecycle> lifecycleProvider;
+  private final Provider<EngineLifecycle> lifecycleProvider;
 
-  private final l5.a_2<NetworkMode> networkModeProvider;
+  private final Provider<NetworkMode> networkModeProvider;
 
-  private final l5.a_2<DecoderRegistry> decoderRegistryProvider;
+  private final Provider<DecoderRegistry> decoderRegistryProvider;
 
-  public SchedulerStateFactory(l5.a_2<Clock> clockProvider,
-      l5.a_2<RendererHolder> rendererHolderProvider, l5.a_2<EngineLogger> loggerProvider,
-      l5.a_2<EngineConfig> configProvider, l5.a_2<RenderQueue> renderQueueProvider,
-      l5.a_2<UpdateWatcher> updateWatcherProvider, l5.a_2<PlayerFactory> playerFactoryProvider,
-      l5.a_2<Bridge> bridgeProvider, l5.a_2<OutputSink> outputSinkProvider,
-      l5.a_2<PlaybackClient> clientProvider, l5.a_2<Onboarding> onboardingProvider,
-      l5.a_2<DeviceLink> deviceLinkProvider, l5.a_2<BackupRestore> backupRestoreProvider,
-      l5.a_2<EngineLifecycle> lifecycleProvider, l5.a_2<NetworkMode> networkModeProvider,
-      l5.a_2<DecoderRegistry> decoderRegistryProvider) {
+  public SchedulerStateFactory(Provider<Clock> clockProvider,
+      Provider<RendererHolder> rendererHolderProvider, Provider<EngineLogger> loggerProvider,
+      Provider<EngineConfig> configProvider, Provider<RenderQueue> renderQueueProvider,
+      Provider<UpdateWatcher> updateWatcherProvider, Provider<PlayerFactory> playerFactoryProvider,
+      Provider<Bridge> bridgeProvider, Provider<OutputSink> outputSinkProvider,
+      Provider<PlaybackClient> clientProvider, Provider<Onboarding> onboardingProvider,
+      Provider<DeviceLink> deviceLinkProvider, Provider<BackupRestore> backupRestoreProvider,
+      Provider<EngineLifecycle> lifecycleProvider, Provider<NetworkMode> networkModeProvider,
+      Provider<DecoderRegistry> decoderRegistryProvider) {
     this.clockProvider = clockProvider;
     this.rendererHolderProvider = rendererHolderProvider;
     this.loggerProvider = loggerProvider;

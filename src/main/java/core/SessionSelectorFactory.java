@@ -1,15 +1,18 @@
 package core;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import source.MediaSource;
 
-public final class SessionSelectorFactory implements J4.c_2 {
-  private final l5.a_2<?> firstProvider;
+public final class SessionSelectorFactory implements Factory {
+  private final Provider<?> firstProvider;
 
-  private final l5.a_2<?> secondProvider;
+  private final Provider<?> secondProvider;
 
   private final int id;
 
-  public SessionSelectorFactory(l5.a_2<?> firstProvider, l5.a_2<?> secondProvider, int id) {
+  public SessionSelectorFactory(Provider<?> firstProvider, Provider<?> secondProvider, int id) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.id = id;

@@ -1,12 +1,15 @@
 package core;
 
-public final class TelemetryFactory implements J4.c_2<Telemetry> {
-  private final l5.a_2<TelemetryOptions> optionsProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-  private final l5.a_2<RendererPool> rendererPoolProvider;
+public final class TelemetryFactory implements Factory<Telemetry> {
+  private final Provider<TelemetryOptions> optionsProvider;
 
-  public TelemetryFactory(l5.a_2<TelemetryOptions> optionsProvider,
-      l5.a_2<RendererPool> rendererPoolProvider) {
+  private final Provider<RendererPool> rendererPoolProvider;
+
+  public TelemetryFactory(Provider<TelemetryOptions> optionsProvider,
+      Provider<RendererPool> rendererPoolProvider) {
     this.optionsProvider = optionsProvider;
     this.rendererPoolProvider = rendererPoolProvider;
   }

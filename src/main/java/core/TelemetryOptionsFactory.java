@@ -1,6 +1,8 @@
 package core;
 
-public final class TelemetryOptionsFactory implements J4.c_2<TelemetryOptions> {
+import dagger.internal.Factory;
+
+public final class TelemetryOptionsFactory implements Factory<TelemetryOptions> {
   private static final TelemetryOptionsFactory INSTANCE = new TelemetryOptionsFactory();
 
   private TelemetryOptionsFactory() {

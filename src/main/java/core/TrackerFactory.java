@@ -1,6 +1,8 @@
 package core;
 
-public final class TrackerFactory implements J4.c_2<Tracker> {
+import dagger.internal.Factory;
+
+public final class TrackerFactory implements Factory<Tracker> {
   private static final TrackerFactory INSTANCE = new TrackerFactory();
 
   private TrackerFactory() {

@@ -1,11 +1,14 @@
 package decoding;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.List;
 
-public final class DecoderRegistryFactory implements J4.c_2<DecoderRegistry> {
-  private final l5.a_2<List<? extends Decorator>> decoratorsProvider;
+public final class DecoderRegistryFactory implements Factory<DecoderRegistry> {
+  private final Provider<List<? extends Decorator>> decoratorsProvider;
 
-  public DecoderRegistryFactory(l5.a_2<List<? extends Decorator>> decoratorsProvider) {
+  public DecoderRegistryFactory(Provider<List<? extends Decorator>> decoratorsProvider) {
     this.decoratorsProvider = decoratorsProvider;
   }
 

@@ -3,6 +3,8 @@ package engine;
 import core.PreferencesStore;
 import core.SchedulerState;
 
+import dagger.internal.Provider;
+
 import executor.BackgroundExecutor;
 import executor.LifecycleExecutor;
 
@@ -17,13 +19,13 @@ public final class EngineLogger {
 
   private final LifecycleExecutor lifecycleExecutor;
 
-  private final l5.a_2<SchedulerState> schedulerProvider;
+  private final Provider<SchedulerState> schedulerProvider;
 
   private final TimeSource timeSource;
 
   public EngineLogger(Session session, PreferencesStore preferencesStore,
       BackgroundExecutor backgroundExecutor, LifecycleExecutor lifecycleExecutor,
-      l5.a_2<SchedulerState> schedulerProvider, TimeSource timeSource) {
+      Provider<SchedulerState> schedulerProvider, TimeSource timeSource) {
     this.session = session;
     this.preferencesStore = preferencesStore;
     this.backgroundExecutor = backgroundExecutor;

@@ -6,6 +6,9 @@ import config.WorkerPool;
 import core.PreferencesStore;
 import core.SchedulerState;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import executor.BackgroundExecutor;
 import executor.LifecycleExecutor;
 
@@ -15,24 +18,24 @@ import source.MediaSource;
 
 import time.TimeSource;
 
-public final class FlagsLoggerLifecycleFactory implements J4.c_2 {
-  private final l5.a_2<?> firstProvider;
+public final class FlagsLoggerLifecycleFactory implements Factory {
+  private final Provider<?> firstProvider;
 
-  private final l5.a_2<?> secondProvider;
+  private final Provider<?> secondProvider;
 
-  private final l5.a_2<?> thirdProvider;
+  private final Provider<?> thirdProvider;
 
-  private final l5.a_2<?> fourthProvider;
+  private final Provider<?> fourthProvider;
 
-  private final l5.a_2<?> fifthProvider;
+  private final Provider<?> fifthProvider;
 
-  private final l5.a_2<?> sixthProvider;
+  private final Provider<?> sixthProvider;
 
   private final int id;
 
-  public FlagsLoggerLifecycleFactory(l5.a_2<?> firstProvider, l5.a_2<?> secondProvider,
-      l5.a_2<?> thirdProvider, l5.a_2<?> fourthProvider, l5.a_2<?> fifthProvider,
-      l5.a_2<?> sixthProvider, int id) {
+  public FlagsLoggerLifecycleFactory(Provider<?> firstProvider, Provider<?> secondProvider,
+      Provider<?> thirdProvider, Provider<?> fourthProvider, Provider<?> fifthProvider,
+      Provider<?> sixthProvider, int id) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -52,7 +55,7 @@ public final class FlagsLoggerLifecycleFactory implements J4.c_2 {
           (Boolean) sixthProvider.get());
       case 1 -> new EngineLogger((Session) firstProvider.get(),
           (PreferencesStore) secondProvider.get(), (BackgroundExecutor) thirdProvider.get(),
-          (LifecycleExecutor) fourthProvider.get(), (l5.a_2<SchedulerState>) fifthProvider,
+          (LifecycleExecutor) fourthProvider.get(), (Provider<SchedulerState>) fifthProvider,
           (TimeSource) sixthProvider.get());
       case 2 -> new EngineLifecycle((Session) firstProvider.get(),
           (ImageLoader) secondProvider.get(), (MediaSource) thirdProvider.get(),

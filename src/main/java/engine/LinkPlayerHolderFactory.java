@@ -6,6 +6,9 @@ import config.EventSink;
 import core.SchedulerState;
 import core.SourceSelector;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import decoding.DecoderRegistry;
 
 import dispatch.Dispatcher;
@@ -13,19 +16,19 @@ import dispatch.Dispatcher;
 import executor.BackgroundExecutor;
 import executor.LifecycleExecutor;
 
-public final class LinkPlayerHolderFactory implements J4.c_2 {
-  private final l5.a_2<?> firstProvider;
+public final class LinkPlayerHolderFactory implements Factory {
+  private final Provider<?> firstProvider;
 
-  private final l5.a_2<?> secondProvider;
+  private final Provider<?> secondProvider;
 
-  private final l5.a_2<?> thirdProvider;
+  private final Provider<?> thirdProvider;
 
-  private final l5.a_2<?> fourthProvider;
+  private final Provider<?> fourthProvider;
 
   private final int id;
 
-  public LinkPlayerHolderFactory(l5.a_2<?> firstProvider, l5.a_2<?> secondProvider,
-      l5.a_2<?> thirdProvider, l5.a_2<?> fourthProvider, int id) {
+  public LinkPlayerHolderFactory(Provider<?> firstProvider, Provider<?> secondProvider,
+      Provider<?> thirdProvider, Provider<?> fourthProvider, int id) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -41,7 +44,7 @@ public final class LinkPlayerHolderFactory implements J4.c_2 {
           (EventSink) thirdProvider.get(), (DecoderRegistry) fourthProvider.get());
       case 1 -> new PlayerFactory((Session) firstProvider.get(),
           (BackgroundExecutor) secondProvider.get(), (LifecycleExecutor) thirdProvider.get(),
-          (l5.a_2<SchedulerState>) fourthProvider);
+          (Provider<SchedulerState>) fourthProvider);
       case 2 -> new RendererHolder((Session) firstProvider.get(),
           (SourceSelector) secondProvider.get(), (Dispatcher) thirdProvider.get(),
           (Boolean) fourthProvider.get());

@@ -6,6 +6,8 @@ import core.PreferencesStore;
 import core.SchedulerState;
 import core.Telemetry;
 
+import dagger.internal.Provider;
+
 import device.DeviceDescriptor;
 
 import time.TimeSource;
@@ -17,7 +19,7 @@ public final class Onboarding {
 
   private final PreferencesStore preferencesStore;
 
-  private final l5.a_2<SchedulerState> schedulerProvider;
+  private final Provider<SchedulerState> schedulerProvider;
 
   private final DeviceDescriptor deviceDescriptor;
 
@@ -32,7 +34,7 @@ public final class Onboarding {
   private final TimeSource timeSource;
 
   public Onboarding(Session session, PreferencesStore preferencesStore,
-      l5.a_2<SchedulerState> schedulerProvider, DeviceDescriptor deviceDescriptor,
+      Provider<SchedulerState> schedulerProvider, DeviceDescriptor deviceDescriptor,
       SecureUpdater secureUpdater, FeatureFlags featureFlags, ImageLoader imageLoader,
       Telemetry telemetry, TimeSource timeSource) {
     this.session = session;

@@ -6,37 +6,40 @@ import core.PreferencesStore;
 import core.SchedulerState;
 import core.Telemetry;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import device.DeviceDescriptor;
 
 import time.TimeSource;
 
 import update.SecureUpdater;
 
-public final class OnboardingFactory implements J4.c_2<Onboarding> {
-  private final l5.a_2<Session> sessionProvider;
+public final class OnboardingFactory implements Factory<Onboarding> {
+  private final Provider<Session> sessionProvider;
 
-  private final l5.a_2<PreferencesStore> preferencesStoreProvider;
+  private final Provider<PreferencesStore> preferencesStoreProvider;
 
-  private final l5.a_2<SchedulerState> schedulerProvider;
+  private final Provider<SchedulerState> schedulerProvider;
 
-  private final l5.a_2<DeviceDescriptor> deviceDescriptorProvider;
+  private final Provider<DeviceDescriptor> deviceDescriptorProvider;
 
-  private final l5.a_2<SecureUpdater> secureUpdaterProvider;
+  private final Provider<SecureUpdater> secureUpdaterProvider;
 
-  private final l5.a_2<FeatureFlags> featureFlagsProvider;
+  private final Provider<FeatureFlags> featureFlagsProvider;
 
-  private final l5.a_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final l5.a_2<Telemetry> telemetryProvider;
+  private final Provider<Telemetry> telemetryProvider;
 
-  private final l5.a_2<TimeSource> timeSourceProvider;
+  private final Provider<TimeSource> timeSourceProvider;
 
-  public OnboardingFactory(l5.a_2<Session> sessionProvider,
-      l5.a_2<PreferencesStore> preferencesStoreProvider, l5.a_2<SchedulerState> schedulerProvider,
-      l5.a_2<DeviceDescriptor> deviceDescriptorProvider,
-      l5.a_2<SecureUpdater> secureUpdaterProvider, l5.a_2<FeatureFlags> featureFlagsProvider,
-      l5.a_2<ImageLoader> imageLoaderProvider, l5.a_2<Telemetry> telemetryProvider,
-      l5.a_2<TimeSource> timeSourceProvider) {
+  public OnboardingFactory(Provider<Session> sessionProvider,
+      Provider<PreferencesStore> preferencesStoreProvider, Provider<SchedulerState> schedulerProvider,
+      Provider<DeviceDescriptor> deviceDescriptorProvider,
+      Provider<SecureUpdater> secureUpdaterProvider, Provider<FeatureFlags> featureFlagsProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<Telemetry> telemetryProvider,
+      Provider<TimeSource> timeSourceProvider) {
     this.sessionProvider = sessionProvider;
     this.preferencesStoreProvider = preferencesStoreProvider;
     this.schedulerProvider = schedulerProvider;

@@ -3,6 +3,8 @@ package engine;
 import core.PreferencesStore;
 import core.SchedulerState;
 
+import dagger.internal.Provider;
+
 import executor.LifecycleExecutor;
 
 public final class OutputSink {
@@ -10,14 +12,14 @@ public final class OutputSink {
 
   private final PreferencesStore preferencesStore;
 
-  private final l5.a_2<SchedulerState> schedulerProvider;
+  private final Provider<SchedulerState> schedulerProvider;
 
   private final LifecycleExecutor lifecycleExecutor;
 
   private final FeatureFlags featureFlags;
 
   public OutputSink(Session session, PreferencesStore preferencesStore,
-      l5.a_2<SchedulerState> schedulerProvider, LifecycleExecutor lifecycleExecutor,
+      Provider<SchedulerState> schedulerProvider, LifecycleExecutor lifecycleExecutor,
       FeatureFlags featureFlags) {
     this.session = session;
     this.preferencesStore = preferencesStore;

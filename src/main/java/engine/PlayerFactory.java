@@ -2,6 +2,8 @@ package engine;
 
 import core.SchedulerState;
 
+import dagger.internal.Provider;
+
 import executor.BackgroundExecutor;
 import executor.LifecycleExecutor;
 
@@ -12,10 +14,10 @@ public final class PlayerFactory {
 
   private final LifecycleExecutor lifecycleExecutor;
 
-  private final l5.a_2<SchedulerState> schedulerProvider;
+  private final Provider<SchedulerState> schedulerProvider;
 
   public PlayerFactory(Session session, BackgroundExecutor backgroundExecutor,
-      LifecycleExecutor lifecycleExecutor, l5.a_2<SchedulerState> schedulerProvider) {
+      LifecycleExecutor lifecycleExecutor, Provider<SchedulerState> schedulerProvider) {
     this.session = session;
     this.backgroundExecutor = backgroundExecutor;
     this.lifecycleExecutor = lifecycleExecutor;

@@ -1,11 +1,14 @@
 package engine;
 
-public final class ProfileBackupConfigFactory implements J4.c_2 {
-  private final l5.a_2<?> firstProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class ProfileBackupConfigFactory implements Factory {
+  private final Provider<?> firstProvider;
 
   private final int id;
 
-  public ProfileBackupConfigFactory(l5.a_2<?> firstProvider, int id) {
+  public ProfileBackupConfigFactory(Provider<?> firstProvider, int id) {
     this.firstProvider = firstProvider;
     this.id = id;
   }

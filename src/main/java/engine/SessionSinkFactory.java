@@ -4,6 +4,9 @@ import core.PreferencesStore;
 import core.SchedulerState;
 import core.SchedulingProfile;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import decoding.DecoderRegistry;
 
 import dispatch.Dispatcher;
@@ -12,21 +15,21 @@ import executor.LifecycleExecutor;
 
 import media.MediaController;
 
-public final class SessionSinkFactory implements J4.c_2 {
-  private final l5.a_2<?> firstProvider;
+public final class SessionSinkFactory implements Factory {
+  private final Provider<?> firstProvider;
 
-  private final l5.a_2<?> secondProvider;
+  private final Provider<?> secondProvider;
 
-  private final l5.a_2<?> thirdProvider;
+  private final Provider<?> thirdProvider;
 
-  private final l5.a_2<?> fourthProvider;
+  private final Provider<?> fourthProvider;
 
-  private final l5.a_2<?> fifthProvider;
+  private final Provider<?> fifthProvider;
 
   private final int id;
 
-  public SessionSinkFactory(l5.a_2<?> firstProvider, l5.a_2<?> secondProvider,
-      l5.a_2<?> thirdProvider, l5.a_2<?> fourthProvider, l5.a_2<?> fifthProvider, int id) {
+  public SessionSinkFactory(Provider<?> firstProvider, Provider<?> secondProvider,
+      Provider<?> thirdProvider, Provider<?> fourthProvider, Provider<?> fifthProvider, int id) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -43,7 +46,7 @@ public final class SessionSinkFactory implements J4.c_2 {
           (MediaController) secondProvider.get(), (DecoderRegistry) thirdProvider.get(),
           (NetworkProfile) fourthProvider.get(), (SchedulingProfile) fifthProvider.get());
       case 1 -> new OutputSink((Session) firstProvider.get(),
-          (PreferencesStore) secondProvider.get(), (l5.a_2<SchedulerState>) thirdProvider,
+          (PreferencesStore) secondProvider.get(), (Provider<SchedulerState>) thirdProvider,
           (LifecycleExecutor) fourthProvider.get(), (FeatureFlags) fifthProvider.get());
       default -> throw new AssertionError(id);
     };

@@ -3,21 +3,24 @@ package engine;
 import core.Database;
 import core.SourceSelector;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import dispatch.Dispatcher;
 
 import manifest.ManifestCache;
 
-public final class WatcherModeFactory implements J4.c_2 {
-  private final l5.a_2<?> firstProvider;
+public final class WatcherModeFactory implements Factory {
+  private final Provider<?> firstProvider;
 
-  private final l5.a_2<?> secondProvider;
+  private final Provider<?> secondProvider;
 
-  private final l5.a_2<?> thirdProvider;
+  private final Provider<?> thirdProvider;
 
   private final int id;
 
-  public WatcherModeFactory(l5.a_2<?> firstProvider, l5.a_2<?> secondProvider,
-      l5.a_2<?> thirdProvider, int id) {
+  public WatcherModeFactory(Provider<?> firstProvider, Provider<?> secondProvider,
+      Provider<?> thirdProvider, int id) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;

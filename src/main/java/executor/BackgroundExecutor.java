@@ -2,13 +2,15 @@ package executor;
 
 import core.SessionManager;
 
+import dagger.internal.Provider;
+
 public final class BackgroundExecutor {
   private final LifecycleExecutor lifecycleExecutor;
 
-  private final l5.a_2<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
   public BackgroundExecutor(LifecycleExecutor lifecycleExecutor,
-      l5.a_2<SessionManager> sessionManagerProvider) {
+      Provider<SessionManager> sessionManagerProvider) {
     this.lifecycleExecutor = lifecycleExecutor;
     this.sessionManagerProvider = sessionManagerProvider;
   }

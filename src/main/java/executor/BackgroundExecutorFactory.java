@@ -2,13 +2,16 @@ package executor;
 
 import core.SessionManager;
 
-public final class BackgroundExecutorFactory implements J4.c_2<BackgroundExecutor> {
-  private final l5.a_2<LifecycleExecutor> lifecycleExecutorProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-  private final l5.a_2<SessionManager> sessionManagerProvider;
+public final class BackgroundExecutorFactory implements Factory<BackgroundExecutor> {
+  private final Provider<LifecycleExecutor> lifecycleExecutorProvider;
 
-  public BackgroundExecutorFactory(l5.a_2<LifecycleExecutor> lifecycleExecutorProvider,
-      l5.a_2<SessionManager> sessionManagerProvider) {
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  public BackgroundExecutorFactory(Provider<LifecycleExecutor> lifecycleExecutorProvider,
+      Provider<SessionManager> sessionManagerProvider) {
     this.lifecycleExecutorProvider = lifecycleExecutorProvider;
     this.sessionManagerProvider = sessionManagerProvider;
   }

@@ -1,6 +1,8 @@
 package executor;
 
-public final class LifecycleExecutorFactory implements J4.c_2<LifecycleExecutor> {
+import dagger.internal.Factory;
+
+public final class LifecycleExecutorFactory implements Factory<LifecycleExecutor> {
   private static final LifecycleExecutorFactory INSTANCE = new LifecycleExecutorFactory();
 
   private LifecycleExecutorFactory() {

@@ -2,15 +2,18 @@ package manifest;
 
 import cache.CacheStore;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import time.TimeSource;
 
-public final class IntegrityCheckerFactory implements J4.c_2<IntegrityChecker> {
-  private final l5.a_2<TimeSource> timeSourceProvider;
+public final class IntegrityCheckerFactory implements Factory<IntegrityChecker> {
+  private final Provider<TimeSource> timeSourceProvider;
 
-  private final l5.a_2<CacheStore> cacheStoreProvider;
+  private final Provider<CacheStore> cacheStoreProvider;
 
-  public IntegrityCheckerFactory(l5.a_2<TimeSource> timeSourceProvider,
-      l5.a_2<CacheStore> cacheStoreProvider) {
+  public IntegrityCheckerFactory(Provider<TimeSource> timeSourceProvider,
+      Provider<CacheStore> cacheStoreProvider) {
     this.timeSourceProvider = timeSourceProvider;
     this.cacheStoreProvider = cacheStoreProvider;
   }

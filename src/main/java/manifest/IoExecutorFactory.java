@@ -1,6 +1,8 @@
 package manifest;
 
-public final class IoExecutorFactory implements J4.c_2<IoExecutor> {
+import dagger.internal.Factory;
+
+public final class IoExecutorFactory implements Factory<IoExecutor> {
   private static final IoExecutorFactory INSTANCE = new IoExecutorFactory();
 
   private IoExecutorFactory() {

@@ -2,15 +2,18 @@ package manifest;
 
 import cache.CacheStore;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import time.TimeSource;
 
-public final class ManifestCacheFactory implements J4.c_2<ManifestCache> {
-  private final l5.a_2<TimeSource> timeSourceProvider;
+public final class ManifestCacheFactory implements Factory<ManifestCache> {
+  private final Provider<TimeSource> timeSourceProvider;
 
-  private final l5.a_2<CacheStore> cacheStoreProvider;
+  private final Provider<CacheStore> cacheStoreProvider;
 
-  public ManifestCacheFactory(l5.a_2<TimeSource> timeSourceProvider,
-      l5.a_2<CacheStore> cacheStoreProvider) {
+  public ManifestCacheFactory(Provider<TimeSource> timeSourceProvider,
+      Provider<CacheStore> cacheStoreProvider) {
     this.timeSourceProvider = timeSourceProvider;
     this.cacheStoreProvider = cacheStoreProvider;
   }

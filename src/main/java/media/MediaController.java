@@ -6,8 +6,10 @@ import core.Preferences;
 import core.SessionManager;
 import core.Telemetry;
 
+import dagger.internal.Provider;
+
 public final class MediaController {
-  private final l5.a_2<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
   private final CacheDirectory cacheDirectory;
 
@@ -15,7 +17,7 @@ public final class MediaController {
 
   private final Preferences preferences;
 
-  public MediaController(l5.a_2<SessionManager> sessionManagerProvider,
+  public MediaController(Provider<SessionManager> sessionManagerProvider,
       CacheDirectory cacheDirectory, Telemetry telemetry, Preferences preferences) {
     this.sessionManagerProvider = sessionManagerProvider;
     this.cacheDirectory = cacheDirectory;

@@ -6,18 +6,21 @@ import core.Preferences;
 import core.SessionManager;
 import core.Telemetry;
 
-public final class MediaControllerFactory implements J4.c_2<MediaController> {
-  private final l5.a_2<SessionManager> sessionManagerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-  private final l5.a_2<CacheDirectory> cacheDirectoryProvider;
+public final class MediaControllerFactory implements Factory<MediaController> {
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final l5.a_2<Telemetry> telemetryProvider;
+  private final Provider<CacheDirectory> cacheDirectoryProvider;
 
-  private final l5.a_2<Preferences> preferencesProvider;
+  private final Provider<Telemetry> telemetryProvider;
 
-  public MediaControllerFactory(l5.a_2<SessionManager> sessionManagerProvider,
-      l5.a_2<CacheDirectory> cacheDirectoryProvider, l5.a_2<Telemetry> telemetryProvider,
-      l5.a_2<Preferences> preferencesProvider) {
+  private final Provider<Preferences> preferencesProvider;
+
+  public MediaControllerFactory(Provider<SessionManager> sessionManagerProvider,
+      Provider<CacheDirectory> cacheDirectoryProvider, Provider<Telemetry> telemetryProvider,
+      Provider<Preferences> preferencesProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
     this.cacheDirectoryProvider = cacheDirectoryProvider;
     this.telemetryProvider = telemetryProvider;

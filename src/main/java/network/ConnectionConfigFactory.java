@@ -1,6 +1,8 @@
 package network;
 
-public final class ConnectionConfigFactory implements J4.c_2<ConnectionConfig> {
+import dagger.internal.Factory;
+
+public final class ConnectionConfigFactory implements Factory<ConnectionConfig> {
   private static final ConnectionConfigFactory INSTANCE = new ConnectionConfigFactory();
 
   private ConnectionConfigFactory() {

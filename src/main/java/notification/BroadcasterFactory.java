@@ -3,13 +3,16 @@ package notification;
 import core.SchedulerState;
 import core.ServiceModule;
 
-public final class BroadcasterFactory implements J4.c_2<Broadcaster> {
-  private final l5.a_2<ServiceModule> moduleProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-  private final l5.a_2<SchedulerState> schedulerStateProvider;
+public final class BroadcasterFactory implements Factory<Broadcaster> {
+  private final Provider<ServiceModule> moduleProvider;
 
-  public BroadcasterFactory(l5.a_2<ServiceModule> moduleProvider,
-      l5.a_2<SchedulerState> schedulerStateProvider) {
+  private final Provider<SchedulerState> schedulerStateProvider;
+
+  public BroadcasterFactory(Provider<ServiceModule> moduleProvider,
+      Provider<SchedulerState> schedulerStateProvider) {
     this.moduleProvider = moduleProvider;
     this.schedulerStateProvider = schedulerStateProvider;
   }

@@ -2,10 +2,13 @@ package notification;
 
 import core.ServiceModule;
 
-public final class NotificationDispatcherFactory implements J4.c_2<NotificationDispatcher> {
-  private final l5.a_2<ServiceModule> moduleProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-  public NotificationDispatcherFactory(l5.a_2<ServiceModule> moduleProvider) {
+public final class NotificationDispatcherFactory implements Factory<NotificationDispatcher> {
+  private final Provider<ServiceModule> moduleProvider;
+
+  public NotificationDispatcherFactory(Provider<ServiceModule> moduleProvider) {
     this.moduleProvider = moduleProvider;
   }
 

@@ -3,13 +3,16 @@ package notification;
 import core.SchedulerState;
 import core.ServiceModule;
 
-public final class NotificationListenerFactory implements J4.c_2<NotificationListener> {
-  private final l5.a_2<ServiceModule> moduleProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-  private final l5.a_2<SchedulerState> schedulerStateProvider;
+public final class NotificationListenerFactory implements Factory<NotificationListener> {
+  private final Provider<ServiceModule> moduleProvider;
 
-  public NotificationListenerFactory(l5.a_2<ServiceModule> moduleProvider,
-      l5.a_2<SchedulerState> schedulerStateProvider) {
+  private final Provider<SchedulerState> schedulerStateProvider;
+
+  public NotificationListenerFactory(Provider<ServiceModule> moduleProvider,
+      Provider<SchedulerState> schedulerStateProvider) {
     this.moduleProvider = moduleProvider;
     this.schedulerStateProvider = schedulerStateProvider;
   }

@@ -4,17 +4,20 @@ import config.EventSink;
 
 import core.ServiceModule;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import decoding.DecoderRegistry;
 
-public final class ServiceHelperFactory implements J4.c_2<ServiceHelper> {
-  private final l5.a_2<ServiceModule> moduleProvider;
+public final class ServiceHelperFactory implements Factory<ServiceHelper> {
+  private final Provider<ServiceModule> moduleProvider;
 
-  private final l5.a_2<EventSink> eventSinkProvider;
+  private final Provider<EventSink> eventSinkProvider;
 
-  private final l5.a_2<DecoderRegistry> decoderRegistryProvider;
+  private final Provider<DecoderRegistry> decoderRegistryProvider;
 
-  public ServiceHelperFactory(l5.a_2<ServiceModule> moduleProvider,
-      l5.a_2<EventSink> eventSinkProvider, l5.a_2<DecoderRegistry> decoderRegistryProvider) {
+  public ServiceHelperFactory(Provider<ServiceModule> moduleProvider,
+      Provider<EventSink> eventSinkProvider, Provider<DecoderRegistry> decoderRegistryProvider) {
     this.moduleProvider = moduleProvider;
     this.eventSinkProvider = eventSinkProvider;
     this.decoderRegistryProvider = decoderRegistryProvider;

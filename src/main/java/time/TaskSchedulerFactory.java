@@ -2,15 +2,18 @@ package time;
 
 import core.Tracker;
 
-public final class TaskSchedulerFactory implements J4.c_2<TaskScheduler> {
-  private final l5.a_2<TimeSource> timeSourceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-  private final l5.a_2<Boolean> coldStartProvider;
+public final class TaskSchedulerFactory implements Factory<TaskScheduler> {
+  private final Provider<TimeSource> timeSourceProvider;
 
-  private final l5.a_2<Tracker> trackerProvider;
+  private final Provider<Boolean> coldStartProvider;
 
-  public TaskSchedulerFactory(l5.a_2<TimeSource> timeSourceProvider,
-      l5.a_2<Boolean> coldStartProvider, l5.a_2<Tracker> trackerProvider) {
+  private final Provider<Tracker> trackerProvider;
+
+  public TaskSchedulerFactory(Provider<TimeSource> timeSourceProvider,
+      Provider<Boolean> coldStartProvider, Provider<Tracker> trackerProvider) {
     this.timeSourceProvider = timeSourceProvider;
     this.coldStartProvider = coldStartProvider;
     this.trackerProvider = trackerProvider;

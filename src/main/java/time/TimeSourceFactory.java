@@ -1,6 +1,8 @@
 package time;
 
-public final class TimeSourceFactory implements J4.c_2<TimeSource> {
+import dagger.internal.Factory;
+
+public final class TimeSourceFactory implements Factory<TimeSource> {
   private static final TimeSourceFactory INSTANCE = new TimeSourceFactory();
 
   private TimeSourceFactory() {

@@ -1,6 +1,8 @@
 package update;
 
-public final class SecureUpdaterFactory implements J4.c_2<SecureUpdater> {
+import dagger.internal.Factory;
+
+public final class SecureUpdaterFactory implements Factory<SecureUpdater> {
   private static final SecureUpdaterFactory INSTANCE = new SecureUpdaterFactory();
 
   private SecureUpdaterFactory() {

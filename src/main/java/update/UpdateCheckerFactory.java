@@ -1,14 +1,17 @@
 package update;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import device.DeviceDescriptor;
 
-public final class UpdateCheckerFactory implements J4.c_2<UpdateChecker> {
-  private final l5.a_2<DeviceDescriptor> deviceDescriptorProvider;
+public final class UpdateCheckerFactory implements Factory<UpdateChecker> {
+  private final Provider<DeviceDescriptor> deviceDescriptorProvider;
 
-  private final l5.a_2<SecureUpdater> secureUpdaterProvider;
+  private final Provider<SecureUpdater> secureUpdaterProvider;
 
-  public UpdateCheckerFactory(l5.a_2<DeviceDescriptor> deviceDescriptorProvider,
-      l5.a_2<SecureUpdater> secureUpdaterProvider) {
+  public UpdateCheckerFactory(Provider<DeviceDescriptor> deviceDescriptorProvider,
+      Provider<SecureUpdater> secureUpdaterProvider) {
     this.deviceDescriptorProvider = deviceDescriptorProvider;
     this.secureUpdaterProvider = secureUpdaterProvider;
   }

@@ -23,6 +23,8 @@ import config.PlatformModule;
 
 import core.ServiceModule;
 
+import dagger.internal.InstanceFactory;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -114,9 +116,10 @@ public final class GraphTest {
   @Test
   public void optionalTelemetryOnlyWhenCrashReportsOn() {
     SampledTelemetry.Sampler sampler = new SampledTelemetry.Sampler();
-    assertTrue(
-        new OptionalProvider(J4.d_2.a(true), J4.d_2.a(sampler)).get() instanceof SampledTelemetry);
-    assertNull(new OptionalProvider(J4.d_2.a(false), J4.d_2.a(sampler)).get());
+    assertTrue(new OptionalProvider(InstanceFactory.create(true), InstanceFactory.create(sampler))
+        .get() instanceof SampledTelemetry);
+    assertNull(
+        new OptionalProvider(InstanceFactory.create(false), InstanceFactory.create(sampler)).get());
   }
 
   @Test

@@ -58,6 +58,12 @@ import core.TelemetryOptionsFactory;
 import core.Tracker;
 import core.TrackerFactory;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import decoding.DecoderRegistry;
 import decoding.DecoderRegistryFactory;
 import decoding.Decorator;
@@ -167,25 +173,25 @@ public final class AppComponentImpl implements AppComponent {
 
   private final ApplicationModule applicationModule;
 
-  private l5.a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private l5.a_2<Settings> settingsProvider;
+  private Provider<Settings> settingsProvider;
 
-  private l5.a_2<SettingsStore> preferencesProvider;
+  private Provider<SettingsStore> preferencesProvider;
 
-  private l5.a_2<MetricsStore> metricsProvider;
+  private Provider<MetricsStore> metricsProvider;
 
-  private l5.a_2<NetworkLogger> loggerProvider;
+  private Provider<NetworkLogger> loggerProvider;
 
-  private l5.a_2<ConnectionConfig> configProvider;
+  private Provider<ConnectionConfig> configProvider;
 
-  private l5.a_2<ExecutorService> executorServiceProvider;
+  private Provider<ExecutorService> executorServiceProvider;
 
-  private l5.a_2<NetworkClient> networkProvider;
+  private Provider<NetworkClient> networkProvider;
 
-  private l5.a_2<Storage> storageProvider;
+  private Provider<Storage> storageProvider;
 
-  private l5.a_2<TelemetryClient> telemetryProvider;
+  private Provider<TelemetryClient> telemetryProvider;
 
   /**
    * The module is kept because getSettings asks it directly on each call instead of going through
@@ -203,24 +209,24 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Each factory receives the current value of the provider fields passed to it, so a field must
    * be assigned before any line that passes it. Moving networkProvider above loggerProvider, for
-   * example, would hand NetworkClientFactory a null. Through the raw casts, only the trailing
-   * number decides what an ApplicationModuleProvider returns. A number that does not match the
+   * example, would hand NetworkClientFactory a null. ApplicationModuleProvider is a raw Factory,
+   * so only the trailing number decides what it returns. A number that does not match the
    * field type still compiles and fails only where the value is used, with a ClassCastException.
    */
   @SuppressWarnings("unchecked")
   private void initialize(final ApplicationModule applicationModuleParam, final Context contextParam) {
-    this.contextProvider = J4.d_2.a(contextParam);
-    this.settingsProvider = (l5.a_2<Settings>) (l5.a_2) new ApplicationModuleProvider(applicationModuleParam, 4);
-    this.preferencesProvider = J4.b_2.b(new SettingsStoreFactory(contextProvider, settingsProvider));
-    this.metricsProvider = J4.b_2.b(new ApplicationModuleProvider(applicationModuleParam, 3));
-    this.loggerProvider = (l5.a_2<NetworkLogger>) (l5.a_2) new ApplicationModuleProvider(applicationModuleParam, 2);
-    this.configProvider = J4.b_2.b(ConnectionConfigFactory.create());
-    this.executorServiceProvider = (l5.a_2<ExecutorService>) (l5.a_2) new ApplicationModuleProvider(applicationModuleParam, 1);
-    this.networkProvider = J4.b_2.b(new NetworkClientFactory(loggerProvider, metricsProvider, configProvider, executorServiceProvider));
-    this.storageProvider = J4.b_2.b(new ApplicationModuleProvider(applicationModuleParam, 0));
+    this.contextProvider = InstanceFactory.create(contextParam);
+    this.settingsProvider = new ApplicationModuleProvider(applicationModuleParam, 4);
+    this.preferencesProvider = DoubleCheck.provider(new SettingsStoreFactory(contextProvider, settingsProvider));
+    this.metricsProvider = DoubleCheck.provider(new ApplicationModuleProvider(applicationModuleParam, 3));
+    this.loggerProvider = new ApplicationModuleProvider(applicationModuleParam, 2);
+    this.configProvider = DoubleCheck.provider(ConnectionConfigFactory.create());
+    this.executorServiceProvider = new ApplicationModuleProvider(applicationModuleParam, 1);
+    this.networkProvider = DoubleCheck.provider(new NetworkClientFactory(loggerProvider, metricsProvider, configProvider, executorServiceProvider));
+    this.storageProvider = DoubleCheck.provider(new ApplicationModuleProvider(applicationModuleParam, 0));
     // The same factory class yields RenderScript with 0 and ProfileLoader with 1 in the activity
     // component. The trailing number alone selects the product.
-    this.telemetryProvider = J4.b_2.b(new ScriptProfileTelemetryFactory(storageProvider, 2));
+    this.telemetryProvider = DoubleCheck.provider(new ScriptProfileTelemetryFactory(storageProvider, 2));
   }
 
   @Override
@@ -283,10 +289,10 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ActivityComponent build() {
-      b.e_2.a(themedContext, ContextThemeWrapper.class);
-      b.e_2.a(activityModule, ActivityModule.class);
-      b.e_2.a(themeResId, Integer.class);
-      b.e_2.a(platformModule, PlatformModule.class);
+      Preconditions.checkBuilderRequirement(themedContext, ContextThemeWrapper.class);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
+      Preconditions.checkBuilderRequirement(themeResId, Integer.class);
+      Preconditions.checkBuilderRequirement(platformModule, PlatformModule.class);
       return new ActivityComponentImpl(appComponent, activityModule, themedContext, themeResId, 
           platformModule);
     }
@@ -317,7 +323,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ServiceComponent build() {
-      b.e_2.a(module, ServiceModule.class);
+      Preconditions.checkBuilderRequirement(module, ServiceModule.class);
       return new ServiceComponentImpl(appComponent, activityComponent, module);
     }
   }
@@ -330,25 +336,25 @@ public final class AppComponentImpl implements AppComponent {
   private static final class ServiceComponentImpl implements ServiceComponent {
     private final ActivityComponentImpl activityComponent;
 
-    private l5.a_2<EventSource> eventSourceProvider;
+    private Provider<EventSource> eventSourceProvider;
 
-    private l5.a_2<EventHandler> eventHandlerProvider;
+    private Provider<EventHandler> eventHandlerProvider;
 
-    private l5.a_2<ServiceModule> moduleProvider;
+    private Provider<ServiceModule> moduleProvider;
 
-    private l5.a_2<ServiceHelper> serviceHelperProvider;
+    private Provider<ServiceHelper> serviceHelperProvider;
 
-    private l5.a_2<Broadcaster> broadcasterProvider;
+    private Provider<Broadcaster> broadcasterProvider;
 
-    private l5.a_2<NotificationListener> listenerProvider;
+    private Provider<NotificationListener> listenerProvider;
 
-    private l5.a_2<Notifier> notifierProvider;
+    private Provider<Notifier> notifierProvider;
 
-    private l5.a_2<NotificationDispatcher> dispatcherProvider;
+    private Provider<NotificationDispatcher> dispatcherProvider;
 
-    private l5.a_2<Tracker> trackerProvider;
+    private Provider<Tracker> trackerProvider;
 
-    private l5.a_2<TaskScheduler> schedulerProvider;
+    private Provider<TaskScheduler> schedulerProvider;
 
     private ServiceComponentImpl(AppComponentImpl appComponentParam,
         ActivityComponentImpl activityComponentParam, ServiceModule moduleParam) {
@@ -364,18 +370,18 @@ public final class AppComponentImpl implements AppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final ServiceModule moduleParam) {
-      this.eventSourceProvider = J4.b_2.b(EventSourceFactory.create());
-      this.eventHandlerProvider = J4.b_2.b(new EventHandlerFactory(activityComponent.themedContextProvider, eventSourceProvider));
-      this.moduleProvider = J4.d_2.a(moduleParam);
-      this.serviceHelperProvider = J4.b_2.b(new ServiceHelperFactory(moduleProvider, activityComponent.eventSinkProvider, activityComponent.decoderFactoryProvider));
-      this.broadcasterProvider = J4.b_2.b(new BroadcasterFactory(moduleProvider, activityComponent.schedulerProvider));
-      this.listenerProvider = J4.b_2.b(new NotificationListenerFactory(moduleProvider, activityComponent.schedulerProvider));
-      this.notifierProvider = J4.b_2.b(new ContextNotifierFactory(activityComponent.isDebugLogEnabledProvider, broadcasterProvider, listenerProvider, 1));
-      this.dispatcherProvider = J4.b_2.b(new NotificationDispatcherFactory(moduleProvider));
-      this.trackerProvider = J4.b_2.b(TrackerFactory.create());
+      this.eventSourceProvider = DoubleCheck.provider(EventSourceFactory.create());
+      this.eventHandlerProvider = DoubleCheck.provider(new EventHandlerFactory(activityComponent.themedContextProvider, eventSourceProvider));
+      this.moduleProvider = InstanceFactory.create(moduleParam);
+      this.serviceHelperProvider = DoubleCheck.provider(new ServiceHelperFactory(moduleProvider, activityComponent.eventSinkProvider, activityComponent.decoderFactoryProvider));
+      this.broadcasterProvider = DoubleCheck.provider(new BroadcasterFactory(moduleProvider, activityComponent.schedulerProvider));
+      this.listenerProvider = DoubleCheck.provider(new NotificationListenerFactory(moduleProvider, activityComponent.schedulerProvider));
+      this.notifierProvider = DoubleCheck.provider(new ContextNotifierFactory(activityComponent.isDebugLogEnabledProvider, broadcasterProvider, listenerProvider, 1));
+      this.dispatcherProvider = DoubleCheck.provider(new NotificationDispatcherFactory(moduleProvider));
+      this.trackerProvider = DoubleCheck.provider(TrackerFactory.create());
       // This TaskScheduler provider is separate from the activity's SchedulerState provider of the
       // same field name.
-      this.schedulerProvider = J4.b_2.b(new TaskSchedulerFactory(activityComponent.systemClockProvider, activityComponent.coldStartProvider, trackerProvider));
+      this.schedulerProvider = DoubleCheck.provider(new TaskSchedulerFactory(activityComponent.systemClockProvider, activityComponent.coldStartProvider, trackerProvider));
     }
 
     @Override
@@ -436,149 +442,149 @@ public final class AppComponentImpl implements AppComponent {
 
     private final PlatformModule platformModule;
 
-    private l5.a_2<ContextThemeWrapper> themedContextProvider;
+    private Provider<ContextThemeWrapper> themedContextProvider;
 
-    private l5.a_2<Integer> themeResIdProvider;
+    private Provider<Integer> themeResIdProvider;
 
-    private l5.a_2<Boolean> isAnalyticsEnabledProvider;
+    private Provider<Boolean> isAnalyticsEnabledProvider;
 
-    private l5.a_2<Context> themeAttributesProvider;
+    private Provider<Context> themeAttributesProvider;
 
-    private l5.a_2<Boolean> enabledProvider;
+    private Provider<Boolean> enabledProvider;
 
-    private l5.a_2<Boolean> crashEnabledProvider;
+    private Provider<Boolean> crashEnabledProvider;
 
-    private l5.a_2<SampledTelemetry.Sampler> samplerProvider;
+    private Provider<SampledTelemetry.Sampler> samplerProvider;
 
-    private l5.a_2<SampledTelemetry> optionalTelemetryProvider;
+    private Provider<SampledTelemetry> optionalTelemetryProvider;
 
-    private l5.a_2<TelemetryConfig> telemetryConfigProvider;
+    private Provider<TelemetryConfig> telemetryConfigProvider;
 
-    private l5.a_2<Clock> clockProvider;
+    private Provider<Clock> clockProvider;
 
-    private l5.a_2<PreferencesStore> preferencesStoreProvider;
+    private Provider<PreferencesStore> preferencesStoreProvider;
 
-    private l5.a_2<Dispatcher> dispatcherProvider;
+    private Provider<Dispatcher> dispatcherProvider;
 
-    private l5.a_2<SessionManager> sessionManagerProvider;
+    private Provider<SessionManager> sessionManagerProvider;
 
-    private l5.a_2<CacheDirectory> cacheDirectoryProvider;
+    private Provider<CacheDirectory> cacheDirectoryProvider;
 
-    private l5.a_2<ImageLoader> imageLoaderProvider;
+    private Provider<ImageLoader> imageLoaderProvider;
 
-    private l5.a_2<NetworkOptions> networkConfigProvider;
+    private Provider<NetworkOptions> networkConfigProvider;
 
-    private l5.a_2<WorkerPool> threadPoolExecutorProvider;
+    private Provider<WorkerPool> threadPoolExecutorProvider;
 
-    private l5.a_2<Boolean> debugModeProvider;
+    private Provider<Boolean> debugModeProvider;
 
-    private l5.a_2<Boolean> strictModeProvider;
+    private Provider<Boolean> strictModeProvider;
 
-    private l5.a_2<DataStore> dataStoreProvider;
+    private Provider<DataStore> dataStoreProvider;
 
-    private l5.a_2<RendererPool> rendererFactoryProvider;
+    private Provider<RendererPool> rendererFactoryProvider;
 
-    private l5.a_2<Telemetry> telemetryProvider;
+    private Provider<Telemetry> telemetryProvider;
 
-    private l5.a_2<DispatcherAdapter> implProvider;
+    private Provider<DispatcherAdapter> implProvider;
 
-    private l5.a_2<EventSink> eventSinkProvider;
+    private Provider<EventSink> eventSinkProvider;
 
-    private l5.a_2<List<? extends Decorator>> decoratorsProvider;
+    private Provider<List<? extends Decorator>> decoratorsProvider;
 
-    private l5.a_2<Preferences> preferencesProvider;
+    private Provider<Preferences> preferencesProvider;
 
-    private l5.a_2<MediaController> mediaPlayerProvider;
+    private Provider<MediaController> mediaPlayerProvider;
 
-    private l5.a_2<DecoderRegistry> decoderFactoryProvider;
+    private Provider<DecoderRegistry> decoderFactoryProvider;
 
-    private l5.a_2<Boolean> prefetchEnabledProvider;
+    private Provider<Boolean> prefetchEnabledProvider;
 
-    private l5.a_2<Boolean> cacheEnabledProvider;
+    private Provider<Boolean> cacheEnabledProvider;
 
-    private l5.a_2<Boolean> offlineEnabledProvider;
+    private Provider<Boolean> offlineEnabledProvider;
 
-    private l5.a_2<FeatureFlags> featureFlagsProvider;
+    private Provider<FeatureFlags> featureFlagsProvider;
 
-    private l5.a_2<NetworkProfile> networkConfigProvider2;
+    private Provider<NetworkProfile> networkConfigProvider2;
 
-    private l5.a_2<SchedulingProfile> schedulingProfileProvider;
+    private Provider<SchedulingProfile> schedulingProfileProvider;
 
-    private l5.a_2<Session> sessionProvider;
+    private Provider<Session> sessionProvider;
 
-    private l5.a_2<MediaSource> primaryProvider;
+    private Provider<MediaSource> primaryProvider;
 
-    private l5.a_2<MediaSource> fallbackProvider;
+    private Provider<MediaSource> fallbackProvider;
 
-    private l5.a_2<SourceSelector> mockEventBridgeProvider;
+    private Provider<SourceSelector> mockEventBridgeProvider;
 
-    private l5.a_2<Boolean> renderScriptEnabledProvider;
+    private Provider<Boolean> renderScriptEnabledProvider;
 
-    private l5.a_2<RendererHolder> rendererHolderProvider;
+    private Provider<RendererHolder> rendererHolderProvider;
 
-    private l5.a_2<LifecycleExecutor> lifecycleExecutorHolderProvider;
+    private Provider<LifecycleExecutor> lifecycleExecutorHolderProvider;
 
-    private l5.a_2<BackgroundExecutor> backgroundExecutorProvider;
+    private Provider<BackgroundExecutor> backgroundExecutorProvider;
 
-    private l5.a_2<SchedulerState> schedulerProvider;
+    private Provider<SchedulerState> schedulerProvider;
 
-    private l5.a_2<TimeSource> systemClockProvider;
+    private Provider<TimeSource> systemClockProvider;
 
-    private l5.a_2<EngineLogger> loggerProvider;
+    private Provider<EngineLogger> loggerProvider;
 
-    private l5.a_2<EngineConfig> configProvider;
+    private Provider<EngineConfig> configProvider;
 
-    private l5.a_2<DatabaseOpener> databaseFactoryProvider;
+    private Provider<DatabaseOpener> databaseFactoryProvider;
 
-    private l5.a_2<Database> impl2Provider;
+    private Provider<Database> impl2Provider;
 
-    private l5.a_2<RenderQueue> renderQueueProvider;
+    private Provider<RenderQueue> renderQueueProvider;
 
-    private l5.a_2<UpdateWatcher> updateWatcherProvider;
+    private Provider<UpdateWatcher> updateWatcherProvider;
 
-    private l5.a_2<PlayerFactory> playerFactoryProvider;
+    private Provider<PlayerFactory> playerFactoryProvider;
 
-    private l5.a_2<Bridge> bridgeFactoryProvider;
+    private Provider<Bridge> bridgeFactoryProvider;
 
-    private l5.a_2<OutputSink> sinkFactoryProvider;
+    private Provider<OutputSink> sinkFactoryProvider;
 
-    private l5.a_2<ProfileLoader> profileLoaderProvider;
+    private Provider<ProfileLoader> profileLoaderProvider;
 
-    private l5.a_2<PlaybackClient> clientProvider;
+    private Provider<PlaybackClient> clientProvider;
 
-    private l5.a_2<DeviceDescriptor> deviceInfo2Provider;
+    private Provider<DeviceDescriptor> deviceInfo2Provider;
 
-    private l5.a_2<SecureUpdater> secureUpdaterProvider;
+    private Provider<SecureUpdater> secureUpdaterProvider;
 
-    private l5.a_2<Onboarding> onboardingProvider;
+    private Provider<Onboarding> onboardingProvider;
 
-    private l5.a_2<DeviceStore> deviceStoreProvider;
+    private Provider<DeviceStore> deviceStoreProvider;
 
-    private l5.a_2<DeviceLink> impl3Provider;
+    private Provider<DeviceLink> impl3Provider;
 
-    private l5.a_2<BackupRestore> backupRestoreProvider;
+    private Provider<BackupRestore> backupRestoreProvider;
 
-    private l5.a_2<IoExecutor> ioExecutorProvider;
+    private Provider<IoExecutor> ioExecutorProvider;
 
-    private l5.a_2<CacheStore> cacheProvider;
+    private Provider<CacheStore> cacheProvider;
 
-    private l5.a_2<IntegrityChecker> integrityCheckerProvider;
+    private Provider<IntegrityChecker> integrityCheckerProvider;
 
-    private l5.a_2<Boolean> coldStartProvider;
+    private Provider<Boolean> coldStartProvider;
 
-    private l5.a_2<EngineLifecycle> lifecycleProvider;
+    private Provider<EngineLifecycle> lifecycleProvider;
 
-    private l5.a_2<ManifestCache> manifestCacheProvider;
+    private Provider<ManifestCache> manifestCacheProvider;
 
-    private l5.a_2<NetworkMode> networkModeProvider;
+    private Provider<NetworkMode> networkModeProvider;
 
-    private l5.a_2<UpdateChecker> updateCheckerProvider;
+    private Provider<UpdateChecker> updateCheckerProvider;
 
-    private l5.a_2<Renderer> rendererProvider;
+    private Provider<Renderer> rendererProvider;
 
-    private l5.a_2<RenderScript> renderScriptProvider;
+    private Provider<RenderScript> renderScriptProvider;
 
-    private l5.a_2<Boolean> isDebugLogEnabledProvider;
+    private Provider<Boolean> isDebugLogEnabledProvider;
 
     private ActivityComponentImpl(AppComponentImpl appComponentParam,
         ActivityModule activityModuleParam, ContextThemeWrapper themedContextParam,
@@ -602,122 +608,122 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(final ActivityModule activityModuleParam,
         final ContextThemeWrapper themedContextParam, final Integer themeResIdParam,
         final PlatformModule platformModuleParam) {
-      this.themedContextProvider = J4.d_2.a(themedContextParam);
-      this.themeResIdProvider = J4.d_2.a(themeResIdParam);
-      // The trailing numbers select which ActivityModule value each provider returns. Through the
-      // raw casts, a number paired with the wrong field type compiles and fails only where the
+      this.themedContextProvider = InstanceFactory.create(themedContextParam);
+      this.themeResIdProvider = InstanceFactory.create(themeResIdParam);
+      // The trailing numbers select which ActivityModule value each provider returns. The factory
+      // is raw, so a number paired with the wrong field type compiles and fails only where the
       // value is used.
-      this.isAnalyticsEnabledProvider = (l5.a_2<Boolean>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 18);
-      this.themeAttributesProvider = J4.b_2.b(new ContextNotifierFactory(themedContextProvider, themeResIdProvider, isAnalyticsEnabledProvider, 0));
-      this.enabledProvider = (l5.a_2<Boolean>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 20);
-      this.crashEnabledProvider = (l5.a_2<Boolean>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 21);
+      this.isAnalyticsEnabledProvider = new ActivityModuleProvider(activityModuleParam, 18);
+      this.themeAttributesProvider = DoubleCheck.provider(new ContextNotifierFactory(themedContextProvider, themeResIdProvider, isAnalyticsEnabledProvider, 0));
+      this.enabledProvider = new ActivityModuleProvider(activityModuleParam, 20);
+      this.crashEnabledProvider = new ActivityModuleProvider(activityModuleParam, 21);
       this.samplerProvider = new SamplerProvider(activityModuleParam);
       // Yields null whenever crashEnabledProvider gives false; see OptionalProvider.
-      this.optionalTelemetryProvider = J4.b_2.b(new OptionalProvider(crashEnabledProvider, samplerProvider));
+      this.optionalTelemetryProvider = DoubleCheck.provider(new OptionalProvider(crashEnabledProvider, samplerProvider));
       this.telemetryConfigProvider = 
-          J4.b_2.b(new TelemetryRendererFactory(enabledProvider, optionalTelemetryProvider, appComponent.telemetryProvider, 0));
-      this.clockProvider = J4.b_2.b(ClockFactory.create());
+          DoubleCheck.provider(new TelemetryRendererFactory(enabledProvider, optionalTelemetryProvider, appComponent.telemetryProvider, 0));
+      this.clockProvider = DoubleCheck.provider(ClockFactory.create());
       this.preferencesStoreProvider = 
-          J4.b_2.b(new PreferencesStoreFactory(themeAttributesProvider, telemetryConfigProvider, clockProvider));
-      this.dispatcherProvider = (l5.a_2<Dispatcher>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 10);
+          DoubleCheck.provider(new PreferencesStoreFactory(themeAttributesProvider, telemetryConfigProvider, clockProvider));
+      this.dispatcherProvider = new ActivityModuleProvider(activityModuleParam, 10);
       // Bound near the end of this method. mediaPlayerProvider and backgroundExecutorProvider
       // receive this object before then.
-      this.sessionManagerProvider = new J4.a_2();
-      this.cacheDirectoryProvider = (l5.a_2<CacheDirectory>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 11);
-      this.imageLoaderProvider = (l5.a_2<ImageLoader>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 4);
-      this.networkConfigProvider = (l5.a_2<NetworkOptions>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 8);
+      this.sessionManagerProvider = new DelegateFactory<>();
+      this.cacheDirectoryProvider = new ActivityModuleProvider(activityModuleParam, 11);
+      this.imageLoaderProvider = new ActivityModuleProvider(activityModuleParam, 4);
+      this.networkConfigProvider = new ActivityModuleProvider(activityModuleParam, 8);
       this.threadPoolExecutorProvider = new ActivityModuleProvider(activityModuleParam, 0);
-      this.debugModeProvider = (l5.a_2<Boolean>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 19);
-      this.strictModeProvider = (l5.a_2<Boolean>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 22);
+      this.debugModeProvider = new ActivityModuleProvider(activityModuleParam, 19);
+      this.strictModeProvider = new ActivityModuleProvider(activityModuleParam, 22);
       // Built on the application-level SettingsStore provider, so this activity's data store uses
       // the application's store.
-      this.dataStoreProvider = J4.b_2.b(new DataQueueFactory(appComponent.preferencesProvider, debugModeProvider, strictModeProvider, 0));
+      this.dataStoreProvider = DoubleCheck.provider(new DataQueueFactory(appComponent.preferencesProvider, debugModeProvider, strictModeProvider, 0));
       this.rendererFactoryProvider = 
-          J4.b_2.b(new RendererPoolFactory(imageLoaderProvider, networkConfigProvider, threadPoolExecutorProvider, 
+          DoubleCheck.provider(new RendererPoolFactory(imageLoaderProvider, networkConfigProvider, threadPoolExecutorProvider, 
               dataStoreProvider));
       this.telemetryProvider = 
-          J4.b_2.b(new TelemetryFactory(TelemetryOptionsFactory.create(), rendererFactoryProvider));
-      this.implProvider = J4.b_2.b(new AdapterProfileFactory(dispatcherProvider, 1));
-      this.eventSinkProvider = (l5.a_2<EventSink>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 5);
-      this.decoratorsProvider = (l5.a_2<List<? extends Decorator>>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 9);
+          DoubleCheck.provider(new TelemetryFactory(TelemetryOptionsFactory.create(), rendererFactoryProvider));
+      this.implProvider = DoubleCheck.provider(new AdapterProfileFactory(dispatcherProvider, 1));
+      this.eventSinkProvider = new ActivityModuleProvider(activityModuleParam, 5);
+      this.decoratorsProvider = new ActivityModuleProvider(activityModuleParam, 9);
       this.preferencesProvider = 
-          J4.b_2.b(new PreferencesFactory(implProvider, eventSinkProvider, decoratorsProvider));
+          DoubleCheck.provider(new PreferencesFactory(implProvider, eventSinkProvider, decoratorsProvider));
       this.mediaPlayerProvider = 
-          J4.b_2.b(new MediaControllerFactory(sessionManagerProvider, cacheDirectoryProvider, telemetryProvider, preferencesProvider));
-      this.decoderFactoryProvider = J4.b_2.b(new DecoderRegistryFactory(decoratorsProvider));
-      this.prefetchEnabledProvider = (l5.a_2<Boolean>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 16);
-      this.cacheEnabledProvider = (l5.a_2<Boolean>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 14);
-      this.offlineEnabledProvider = (l5.a_2<Boolean>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 13);
+          DoubleCheck.provider(new MediaControllerFactory(sessionManagerProvider, cacheDirectoryProvider, telemetryProvider, preferencesProvider));
+      this.decoderFactoryProvider = DoubleCheck.provider(new DecoderRegistryFactory(decoratorsProvider));
+      this.prefetchEnabledProvider = new ActivityModuleProvider(activityModuleParam, 16);
+      this.cacheEnabledProvider = new ActivityModuleProvider(activityModuleParam, 14);
+      this.offlineEnabledProvider = new ActivityModuleProvider(activityModuleParam, 13);
       this.featureFlagsProvider = 
-          J4.b_2.b(new FlagsLoggerLifecycleFactory(threadPoolExecutorProvider, imageLoaderProvider, dataStoreProvider, prefetchEnabledProvider, cacheEnabledProvider, offlineEnabledProvider, 0));
-      this.networkConfigProvider2 = J4.b_2.b(new ProfileBackupConfigFactory(featureFlagsProvider, 0));
-      this.schedulingProfileProvider = J4.b_2.b(new AdapterProfileFactory(offlineEnabledProvider, 0));
+          DoubleCheck.provider(new FlagsLoggerLifecycleFactory(threadPoolExecutorProvider, imageLoaderProvider, dataStoreProvider, prefetchEnabledProvider, cacheEnabledProvider, offlineEnabledProvider, 0));
+      this.networkConfigProvider2 = DoubleCheck.provider(new ProfileBackupConfigFactory(featureFlagsProvider, 0));
+      this.schedulingProfileProvider = DoubleCheck.provider(new AdapterProfileFactory(offlineEnabledProvider, 0));
       this.sessionProvider = 
-          J4.b_2.b(new SessionSinkFactory(dispatcherProvider, mediaPlayerProvider, decoderFactoryProvider, networkConfigProvider2, schedulingProfileProvider, 0));
-      this.primaryProvider = (l5.a_2<MediaSource>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 12);
-      this.fallbackProvider = (l5.a_2<MediaSource>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 2);
-      this.mockEventBridgeProvider = J4.b_2.b(new SessionSelectorFactory(primaryProvider, fallbackProvider, 1));
-      this.renderScriptEnabledProvider = (l5.a_2<Boolean>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 15);
+          DoubleCheck.provider(new SessionSinkFactory(dispatcherProvider, mediaPlayerProvider, decoderFactoryProvider, networkConfigProvider2, schedulingProfileProvider, 0));
+      this.primaryProvider = new ActivityModuleProvider(activityModuleParam, 12);
+      this.fallbackProvider = new ActivityModuleProvider(activityModuleParam, 2);
+      this.mockEventBridgeProvider = DoubleCheck.provider(new SessionSelectorFactory(primaryProvider, fallbackProvider, 1));
+      this.renderScriptEnabledProvider = new ActivityModuleProvider(activityModuleParam, 15);
       this.rendererHolderProvider = 
-          J4.b_2.b(new LinkPlayerHolderFactory(sessionProvider, mockEventBridgeProvider, dispatcherProvider, renderScriptEnabledProvider, 2));
-      this.lifecycleExecutorHolderProvider = J4.b_2.b(LifecycleExecutorFactory.create());
+          DoubleCheck.provider(new LinkPlayerHolderFactory(sessionProvider, mockEventBridgeProvider, dispatcherProvider, renderScriptEnabledProvider, 2));
+      this.lifecycleExecutorHolderProvider = DoubleCheck.provider(LifecycleExecutorFactory.create());
       this.backgroundExecutorProvider = 
-          J4.b_2.b(new BackgroundExecutorFactory(lifecycleExecutorHolderProvider, sessionManagerProvider));
+          DoubleCheck.provider(new BackgroundExecutorFactory(lifecycleExecutorHolderProvider, sessionManagerProvider));
       // Bound near the end of this method. loggerProvider, playerFactoryProvider,
       // bridgeFactoryProvider, sinkFactoryProvider and onboardingProvider receive this object
       // before then, and the scheduler state in turn depends on them.
-      this.schedulerProvider = new J4.a_2();
-      this.systemClockProvider = J4.b_2.b(TimeSourceFactory.create());
+      this.schedulerProvider = new DelegateFactory<>();
+      this.systemClockProvider = DoubleCheck.provider(TimeSourceFactory.create());
       this.loggerProvider = 
-          J4.b_2.b(new FlagsLoggerLifecycleFactory(sessionProvider, preferencesStoreProvider, backgroundExecutorProvider, lifecycleExecutorHolderProvider, schedulerProvider, systemClockProvider, 1));
-      this.configProvider = J4.b_2.b(new ProfileBackupConfigFactory(sessionProvider, 2));
-      this.databaseFactoryProvider = (l5.a_2<DatabaseOpener>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 3);
+          DoubleCheck.provider(new FlagsLoggerLifecycleFactory(sessionProvider, preferencesStoreProvider, backgroundExecutorProvider, lifecycleExecutorHolderProvider, schedulerProvider, systemClockProvider, 1));
+      this.configProvider = DoubleCheck.provider(new ProfileBackupConfigFactory(sessionProvider, 2));
+      this.databaseFactoryProvider = new ActivityModuleProvider(activityModuleParam, 3);
       this.impl2Provider = 
-          J4.b_2.b(new DatabaseFactory(databaseFactoryProvider, appComponent.executorServiceProvider));
+          DoubleCheck.provider(new DatabaseFactory(databaseFactoryProvider, appComponent.executorServiceProvider));
       this.renderQueueProvider = 
-          J4.b_2.b(new DataQueueFactory(sessionProvider, dispatcherProvider, impl2Provider, 1));
+          DoubleCheck.provider(new DataQueueFactory(sessionProvider, dispatcherProvider, impl2Provider, 1));
       this.updateWatcherProvider = 
-          J4.b_2.b(new WatcherModeFactory(sessionProvider, dispatcherProvider, impl2Provider, 0));
+          DoubleCheck.provider(new WatcherModeFactory(sessionProvider, dispatcherProvider, impl2Provider, 0));
       this.playerFactoryProvider = 
-          J4.b_2.b(new LinkPlayerHolderFactory(sessionProvider, backgroundExecutorProvider, lifecycleExecutorHolderProvider, schedulerProvider, 1));
+          DoubleCheck.provider(new LinkPlayerHolderFactory(sessionProvider, backgroundExecutorProvider, lifecycleExecutorHolderProvider, schedulerProvider, 1));
       this.bridgeFactoryProvider = 
-          J4.b_2.b(new BridgeFactory(sessionProvider, preferencesStoreProvider, schedulerProvider, lifecycleExecutorHolderProvider));
+          DoubleCheck.provider(new BridgeFactory(sessionProvider, preferencesStoreProvider, schedulerProvider, lifecycleExecutorHolderProvider));
       this.sinkFactoryProvider = 
-          J4.b_2.b(new SessionSinkFactory(sessionProvider, preferencesStoreProvider, schedulerProvider, lifecycleExecutorHolderProvider, featureFlagsProvider, 1));
-      this.profileLoaderProvider = J4.b_2.b(new ScriptProfileTelemetryFactory(primaryProvider, 1));
+          DoubleCheck.provider(new SessionSinkFactory(sessionProvider, preferencesStoreProvider, schedulerProvider, lifecycleExecutorHolderProvider, featureFlagsProvider, 1));
+      this.profileLoaderProvider = DoubleCheck.provider(new ScriptProfileTelemetryFactory(primaryProvider, 1));
       this.clientProvider = 
-          J4.b_2.b(new PlaybackClientFactory(sessionProvider, preferencesStoreProvider, telemetryConfigProvider, profileLoaderProvider, featureFlagsProvider, imageLoaderProvider, telemetryProvider, lifecycleExecutorHolderProvider, themeAttributesProvider));
-      this.deviceInfo2Provider = (l5.a_2<DeviceDescriptor>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 7);
-      this.secureUpdaterProvider = J4.b_2.b(SecureUpdaterFactory.create());
+          DoubleCheck.provider(new PlaybackClientFactory(sessionProvider, preferencesStoreProvider, telemetryConfigProvider, profileLoaderProvider, featureFlagsProvider, imageLoaderProvider, telemetryProvider, lifecycleExecutorHolderProvider, themeAttributesProvider));
+      this.deviceInfo2Provider = new ActivityModuleProvider(activityModuleParam, 7);
+      this.secureUpdaterProvider = DoubleCheck.provider(SecureUpdaterFactory.create());
       this.onboardingProvider = 
-          J4.b_2.b(new OnboardingFactory(sessionProvider, preferencesStoreProvider, schedulerProvider, deviceInfo2Provider, secureUpdaterProvider, featureFlagsProvider, imageLoaderProvider, telemetryProvider, systemClockProvider));
-      this.deviceStoreProvider = (l5.a_2<DeviceStore>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 6);
+          DoubleCheck.provider(new OnboardingFactory(sessionProvider, preferencesStoreProvider, schedulerProvider, deviceInfo2Provider, secureUpdaterProvider, featureFlagsProvider, imageLoaderProvider, telemetryProvider, systemClockProvider));
+      this.deviceStoreProvider = new ActivityModuleProvider(activityModuleParam, 6);
       this.impl3Provider = 
           new LinkPlayerHolderFactory(sessionProvider, deviceStoreProvider, eventSinkProvider, decoderFactoryProvider, 0);
-      this.backupRestoreProvider = (l5.a_2<BackupRestore>) (l5.a_2) new ProfileBackupConfigFactory(sessionProvider, 1);
-      this.ioExecutorProvider = J4.b_2.b(IoExecutorFactory.create());
+      this.backupRestoreProvider = new ProfileBackupConfigFactory(sessionProvider, 1);
+      this.ioExecutorProvider = DoubleCheck.provider(IoExecutorFactory.create());
       this.cacheProvider = 
-          J4.b_2.b(new CacheStoreFactory(ioExecutorProvider, threadPoolExecutorProvider, systemClockProvider));
+          DoubleCheck.provider(new CacheStoreFactory(ioExecutorProvider, threadPoolExecutorProvider, systemClockProvider));
       this.integrityCheckerProvider = 
-          J4.b_2.b(new IntegrityCheckerFactory(systemClockProvider, cacheProvider));
-      this.coldStartProvider = (l5.a_2<Boolean>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 1);
+          DoubleCheck.provider(new IntegrityCheckerFactory(systemClockProvider, cacheProvider));
+      this.coldStartProvider = new ActivityModuleProvider(activityModuleParam, 1);
       this.lifecycleProvider = 
-          (l5.a_2<EngineLifecycle>) (l5.a_2) new FlagsLoggerLifecycleFactory(sessionProvider, imageLoaderProvider, primaryProvider, integrityCheckerProvider, systemClockProvider, coldStartProvider, 2);
+          new FlagsLoggerLifecycleFactory(sessionProvider, imageLoaderProvider, primaryProvider, integrityCheckerProvider, systemClockProvider, coldStartProvider, 2);
       this.manifestCacheProvider = 
-          J4.b_2.b(new ManifestCacheFactory(systemClockProvider, cacheProvider));
+          DoubleCheck.provider(new ManifestCacheFactory(systemClockProvider, cacheProvider));
       this.networkModeProvider = 
-          J4.b_2.b(new WatcherModeFactory(sessionProvider, mockEventBridgeProvider, manifestCacheProvider, 1));
+          DoubleCheck.provider(new WatcherModeFactory(sessionProvider, mockEventBridgeProvider, manifestCacheProvider, 1));
       // The scheduler state and the session manager were created as empty delegates above and are bound here.
-      J4.a_2.a(schedulerProvider, J4.b_2.b(new SchedulerStateFactory(clockProvider, rendererHolderProvider, loggerProvider, configProvider, renderQueueProvider, updateWatcherProvider, playerFactoryProvider, bridgeFactoryProvider, sinkFactoryProvider, clientProvider, onboardingProvider, impl3Provider, backupRestoreProvider, lifecycleProvider, networkModeProvider, decoderFactoryProvider)));
+      DelegateFactory.setDelegate(schedulerProvider, DoubleCheck.provider(new SchedulerStateFactory(clockProvider, rendererHolderProvider, loggerProvider, configProvider, renderQueueProvider, updateWatcherProvider, playerFactoryProvider, bridgeFactoryProvider, sinkFactoryProvider, clientProvider, onboardingProvider, impl3Provider, backupRestoreProvider, lifecycleProvider, networkModeProvider, decoderFactoryProvider)));
       // Must follow the scheduler binding, since it passes schedulerProvider. Every provider
       // passed in these two calls is assigned above, so a new dependency of either must be created
       // before these lines.
-      J4.a_2.a(sessionManagerProvider, J4.b_2.b(new SessionSelectorFactory(preferencesStoreProvider, schedulerProvider, 0)));
-      this.updateCheckerProvider = J4.b_2.b(new UpdateCheckerFactory(deviceInfo2Provider, secureUpdaterProvider));
+      DelegateFactory.setDelegate(sessionManagerProvider, DoubleCheck.provider(new SessionSelectorFactory(preferencesStoreProvider, schedulerProvider, 0)));
+      this.updateCheckerProvider = DoubleCheck.provider(new UpdateCheckerFactory(deviceInfo2Provider, secureUpdaterProvider));
       // Built only from application-level providers, none from this activity.
-      this.rendererProvider = J4.b_2.b(new TelemetryRendererFactory(appComponent.loggerProvider, appComponent.metricsProvider, appComponent.configProvider, 1));
-      this.renderScriptProvider = J4.b_2.b(new ScriptProfileTelemetryFactory(themedContextProvider, 0));
-      this.isDebugLogEnabledProvider = (l5.a_2<Boolean>) (l5.a_2) new ActivityModuleProvider(activityModuleParam, 17);
+      this.rendererProvider = DoubleCheck.provider(new TelemetryRendererFactory(appComponent.loggerProvider, appComponent.metricsProvider, appComponent.configProvider, 1));
+      this.renderScriptProvider = DoubleCheck.provider(new ScriptProfileTelemetryFactory(themedContextProvider, 0));
+      this.isDebugLogEnabledProvider = new ActivityModuleProvider(activityModuleParam, 17);
     }
 
     @Override
@@ -841,8 +847,8 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public AppComponent build() {
-      b.e_2.a(context, Context.class);
-      b.e_2.a(applicationModule, ApplicationModule.class);
+      Preconditions.checkBuilderRequirement(context, Context.class);
+      Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
       return new AppComponentImpl(applicationModule, context);
     }
   }

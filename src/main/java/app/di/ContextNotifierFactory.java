@@ -3,21 +3,24 @@ package app.di;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import notification.Broadcaster;
 import notification.NotificationListener;
 import notification.Notifier;
 
-public final class ContextNotifierFactory implements J4.c_2 {
-  private final l5.a_2<?> firstProvider;
+public final class ContextNotifierFactory implements Factory {
+  private final Provider<?> firstProvider;
 
-  private final l5.a_2<?> secondProvider;
+  private final Provider<?> secondProvider;
 
-  private final l5.a_2<?> thirdProvider;
+  private final Provider<?> thirdProvider;
 
   private final int id;
 
-  public ContextNotifierFactory(l5.a_2<?> firstProvider, l5.a_2<?> secondProvider,
-      l5.a_2<?> thirdProvider, int id) {
+  public ContextNotifierFactory(Provider<?> firstProvider, Provider<?> secondProvider,
+      Provider<?> thirdProvider, int id) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;

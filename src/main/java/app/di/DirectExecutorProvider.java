@@ -1,6 +1,8 @@
 package app.di;
 
-public final class DirectExecutorProvider implements l5.a_2 {
+import dagger.internal.Provider;
+
+public final class DirectExecutorProvider implements Provider {
   public static final DirectExecutorProvider INSTANCE = new DirectExecutorProvider();
 
   private DirectExecutorProvider() {

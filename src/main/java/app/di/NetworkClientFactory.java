@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.concurrent.ExecutorService;
 
 import network.ConnectionConfig;
@@ -8,18 +11,18 @@ import network.NetworkLogger;
 
 import storage.MetricsStore;
 
-public final class NetworkClientFactory implements J4.c_2 {
-  private final l5.a_2<NetworkLogger> loggerProvider;
+public final class NetworkClientFactory implements Factory {
+  private final Provider<NetworkLogger> loggerProvider;
 
-  private final l5.a_2<MetricsStore> metricsStoreProvider;
+  private final Provider<MetricsStore> metricsStoreProvider;
 
-  private final l5.a_2<ConnectionConfig> configProvider;
+  private final Provider<ConnectionConfig> configProvider;
 
-  private final l5.a_2<ExecutorService> executorServiceProvider;
+  private final Provider<ExecutorService> executorServiceProvider;
 
-  public NetworkClientFactory(l5.a_2<NetworkLogger> loggerProvider,
-      l5.a_2<MetricsStore> metricsStoreProvider, l5.a_2<ConnectionConfig> configProvider,
-      l5.a_2<ExecutorService> executorServiceProvider) {
+  public NetworkClientFactory(Provider<NetworkLogger> loggerProvider,
+      Provider<MetricsStore> metricsStoreProvider, Provider<ConnectionConfig> configProvider,
+      Provider<ExecutorService> executorServiceProvider) {
     this.loggerProvider = loggerProvider;
     this.metricsStoreProvider = metricsStoreProvider;
     this.configProvider = configProvider;

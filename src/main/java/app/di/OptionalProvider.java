@@ -1,14 +1,17 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import telemetry.SampledTelemetry;
 
-public final class OptionalProvider implements J4.c_2 {
-  private final l5.a_2<Boolean> enabledProvider;
+public final class OptionalProvider implements Factory {
+  private final Provider<Boolean> enabledProvider;
 
-  private final l5.a_2<SampledTelemetry.Sampler> payloadProvider;
+  private final Provider<SampledTelemetry.Sampler> payloadProvider;
 
-  public OptionalProvider(l5.a_2<Boolean> enabledProvider,
-      l5.a_2<SampledTelemetry.Sampler> payloadProvider) {
+  public OptionalProvider(Provider<Boolean> enabledProvider,
+      Provider<SampledTelemetry.Sampler> payloadProvider) {
     this.enabledProvider = enabledProvider;
     this.payloadProvider = payloadProvider;
   }

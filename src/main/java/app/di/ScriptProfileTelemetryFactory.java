@@ -3,6 +3,9 @@ package app.di;
 import android.content.Context;
 import android.renderscript.RenderScript;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import profile.ProfileLoader;
 
 import source.MediaSource;
@@ -11,12 +14,12 @@ import storage.Storage;
 
 import telemetry.TelemetryClient;
 
-public final class ScriptProfileTelemetryFactory implements J4.c_2 {
-  private final l5.a_2<?> firstProvider;
+public final class ScriptProfileTelemetryFactory implements Factory {
+  private final Provider<?> firstProvider;
 
   private final int id;
 
-  public ScriptProfileTelemetryFactory(l5.a_2<?> firstProvider, int id) {
+  public ScriptProfileTelemetryFactory(Provider<?> firstProvider, int id) {
     this.firstProvider = firstProvider;
     this.id = id;
   }

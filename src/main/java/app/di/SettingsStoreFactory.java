@@ -2,15 +2,18 @@ package app.di;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import settings.Settings;
 import settings.SettingsStore;
 
-public final class SettingsStoreFactory implements J4.c_2 {
-  private final l5.a_2<Context> contextProvider;
+public final class SettingsStoreFactory implements Factory {
+  private final Provider<Context> contextProvider;
 
-  private final l5.a_2<Settings> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  public SettingsStoreFactory(l5.a_2<Context> contextProvider, l5.a_2<Settings> settingsProvider) {
+  public SettingsStoreFactory(Provider<Context> contextProvider, Provider<Settings> settingsProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
   }

@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import network.ConnectionConfig;
 import network.NetworkLogger;
 
@@ -11,17 +14,17 @@ import telemetry.SampledTelemetry;
 import telemetry.TelemetryClient;
 import telemetry.TelemetryConfig;
 
-public final class TelemetryRendererFactory implements J4.c_2 {
-  private final l5.a_2<?> firstProvider;
+public final class TelemetryRendererFactory implements Factory {
+  private final Provider<?> firstProvider;
 
-  private final l5.a_2<?> secondProvider;
+  private final Provider<?> secondProvider;
 
-  private final l5.a_2<?> thirdProvider;
+  private final Provider<?> thirdProvider;
 
   private final int id;
 
-  public TelemetryRendererFactory(l5.a_2<?> firstProvider, l5.a_2<?> secondProvider,
-      l5.a_2<?> thirdProvider, int id) {
+  public TelemetryRendererFactory(Provider<?> firstProvider, Provider<?> secondProvider,
+      Provider<?> thirdProvider, int id) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
