@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.a
 
 import android.media.MediaCodec
 
-import androidx.core.view.x_2
+import androidx.core.view.children
 
 import background.BackgroundJob
 import com.my.target.b4_2
@@ -91,7 +91,7 @@ class p_2 private constructor(@JvmField val b: Int, @JvmField val c: Any): Runna
             0x14 -> {
                 val divView = c as DivView
                 // Release every child view, then detach them all
-                for (view in x_2.a(divView)) {
+                for (view in divView.children) {
                     // The visitor is fetched again for every view rather than once before the
                     // loop.
                     ViewReleaser.release(divView.viewVisitor(), view)
