@@ -14,8 +14,8 @@ import appmetrica.Messages;
 
 import audio.AudioEventListener;
 
-import com.applovin.exoplayer2.a.p_2;
-import com.applovin.exoplayer2.b.F_2;
+import com.applovin.exoplayer2.a.DeferredCall;
+import com.applovin.exoplayer2.b.DeferredTripleCall;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -51,7 +51,7 @@ public final class RunnersTest {
   @Test
   public void runsScheduledTask() {
     int[] runs = {0};
-    new p_2(new ScheduledTask(() -> runs[0]++)).run();
+    new DeferredCall(new ScheduledTask(() -> runs[0]++)).run();
     assertEquals(1, runs[0]);
   }
 
@@ -70,7 +70,7 @@ public final class RunnersTest {
     group.addView(inner);
     div[0].addView(group);
     div[0].addView(leaf);
-    new p_2(div[0]).run();
+    new DeferredCall(div[0]).run();
     assertEquals(List.of(inner, group, leaf), released);
     assertEquals(0, div[0].getChildCount());
   }
@@ -78,14 +78,15 @@ public final class RunnersTest {
   @Test
   public void deeplinkErrorsArriveAsCodes() {
     List<Messages.DeferredDeeplinkResult> links = new ArrayList<>();
-    new F_2(links::add, DeferredDeeplinkListener.Error.NO_REFERRER, null).run();
+    new DeferredTripleCall(links::add, DeferredDeeplinkListener.Error.NO_REFERRER, null).run();
     Messages.DeeplinkError error = links.get(0).getError();
     assertEquals(Integer.valueOf(4), error.getType());
     assertNull(error.getMessage());
     assertEquals(
         DeferredDeeplinkListener.Error.NO_REFERRER.getDescription(), error.getDescription());
     List<Messages.DeferredDeeplinkParametersResult> params = new ArrayList<>();
-    new F_2(params::add, DeferredDeeplinkParametersListener.Error.PARSE_ERROR, "bad").run();
+    new DeferredTripleCall(params::add, DeferredDeeplinkParametersListener.Error.PARSE_ERROR, "bad")
+        .run();
     error = params.get(0).getError();
     assertEquals(Integer.valueOf(2), error.getType());
     assertEquals("bad", error.getMessage());
@@ -93,7 +94,8 @@ public final class RunnersTest {
 
   private static TaskCompletionSource<Object> runCallable(Callable<Task<Object>> callable) {
     TaskCompletionSource<Object> source = new TaskCompletionSource<>();
-    new F_2(callable, (Executor) DirectExecutorProvider.INSTANCE.get(), source).run();
+    new DeferredTripleCall(callable, (Executor) DirectExecutorProvider.INSTANCE.get(), source)
+        .run();
     return source;
   }
 
@@ -112,7 +114,8 @@ public final class RunnersTest {
     int[] seen = {-1};
     SourceEventListener.EventDispatcher dispatcher =
         new SourceEventListener.EventDispatcher(1, "p");
-    F_2 runner = new F_2(dispatcher, (index, period, data) -> seen[0] = index, new LoadData());
+    DeferredTripleCall runner = new DeferredTripleCall(
+        dispatcher, (index, period, data) -> seen[0] = index, new LoadData());
     dispatcher.setWindowIndex(7);
     runner.run();
     assertEquals(7, seen[0]);
@@ -123,7 +126,7 @@ public final class RunnersTest {
     List<Object> seen = new ArrayList<>();
     MediaFormat format = new MediaFormat();
     DecoderReuseInfo reuse = new DecoderReuseInfo();
-    new F_2(new AudioEventListener.EventDispatcher((f, r) -> {
+    new DeferredTripleCall(new AudioEventListener.EventDispatcher((f, r) -> {
       seen.add(f);
       seen.add(r);
     }), format, reuse).run();

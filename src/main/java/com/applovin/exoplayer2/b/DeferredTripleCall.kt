@@ -32,8 +32,8 @@ import taskflow.ForwardingContinuation
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 
-// Runs one deferred call with three captured values; b_4 selects which call.
-class F_2 private constructor(@JvmField val b_4: Int, @JvmField val c_5: Any?, @JvmField val d: Any?, @JvmField val e: Any?): Runnable{
+// Runs one deferred call with three captured values; callId selects which call.
+class DeferredTripleCall private constructor(@JvmField val callId: Int, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?): Runnable{
     /**
      * Same scheme as the one-target runner: each constructor fixes the tag and all three types.
      * Only the third value can be null, and only where its parameter is nullable (tags 0xa, 0x12,
@@ -75,31 +75,31 @@ class F_2 private constructor(@JvmField val b_4: Int, @JvmField val c_5: Any?, @
      */
     @Suppress("UNCHECKED_CAST")
     override fun run(){
-        when(b_4){
-            0x0 -> g_2.a_2.f(c_5 as g_2.a_2, d as com.applovin.exoplayer2.v_2, e as com.applovin.exoplayer2.c.h_2)
-            0x1 -> com.applovin.exoplayer2.d.g_2.a_2.a(c_5 as com.applovin.exoplayer2.d.g_2.a_2, d as com.applovin.exoplayer2.d.g_2, e as Exception)
-            0x2 -> com.applovin.exoplayer2.h.q_2.a_2.c(c_5 as com.applovin.exoplayer2.h.q_2.a_2, d as com.applovin.exoplayer2.h.q_2, e as com.applovin.exoplayer2.h.m_2)
-            0x3 -> com.applovin.exoplayer2.m.n_2.a_2.c(c_5 as com.applovin.exoplayer2.m.n_2.a_2, d as com.applovin.exoplayer2.v_2, e as com.applovin.exoplayer2.c.h_2)
-            0x4 -> AudioEventListener.EventDispatcher.dispatchFormatChanged(c_5 as AudioEventListener.EventDispatcher, d as MediaFormat, e as DecoderReuseInfo)
+        when(callId){
+            0x0 -> g_2.a_2.f(first as g_2.a_2, second as com.applovin.exoplayer2.v_2, third as com.applovin.exoplayer2.c.h_2)
+            0x1 -> com.applovin.exoplayer2.d.g_2.a_2.a(first as com.applovin.exoplayer2.d.g_2.a_2, second as com.applovin.exoplayer2.d.g_2, third as Exception)
+            0x2 -> com.applovin.exoplayer2.h.q_2.a_2.c(first as com.applovin.exoplayer2.h.q_2.a_2, second as com.applovin.exoplayer2.h.q_2, third as com.applovin.exoplayer2.h.m_2)
+            0x3 -> com.applovin.exoplayer2.m.n_2.a_2.c(first as com.applovin.exoplayer2.m.n_2.a_2, second as com.applovin.exoplayer2.v_2, third as com.applovin.exoplayer2.c.h_2)
+            0x4 -> AudioEventListener.EventDispatcher.dispatchFormatChanged(first as AudioEventListener.EventDispatcher, second as MediaFormat, third as DecoderReuseInfo)
             0x5 -> {
-                val dispatcher = c_5 as com.google.android.exoplayer2.drm.g_2.a_2
-                val listener = d as com.google.android.exoplayer2.drm.g_2
-                val error = e as Exception
+                val dispatcher = first as com.google.android.exoplayer2.drm.g_2.a_2
+                val listener = second as com.google.android.exoplayer2.drm.g_2
+                val error = third as Exception
                 listener.z(dispatcher.a, dispatcher.b, error)
             }
             0x6 -> {
-                val dispatcher = c_5 as SourceEventListener.EventDispatcher
-                val listener = d as SourceEventListener
-                val loadData = e as LoadData
+                val dispatcher = first as SourceEventListener.EventDispatcher
+                val listener = second as SourceEventListener
+                val loadData = third as LoadData
                 // windowIndex and periodId are read when run() executes, not when this runner was
                 // built.
                 listener.onLoadDataEvent(dispatcher.windowIndex, dispatcher.periodId, loadData)
             }
-            0x7 -> com.google.android.exoplayer2.video.e_2.a_2.i(c_5 as com.google.android.exoplayer2.video.e_2.a_2, d as MediaFormat, e as DecoderReuseInfo)
+            0x7 -> com.google.android.exoplayer2.video.e_2.a_2.i(first as com.google.android.exoplayer2.video.e_2.a_2, second as MediaFormat, third as DecoderReuseInfo)
             0x8 -> {
-                val callable = c_5 as Callable<*>
-                val executor = d as Executor
-                val completionSource = e as TaskCompletionSource<*>
+                val callable = first as Callable<*>
+                val executor = second as Executor
+                val completionSource = third as TaskCompletionSource<*>
                 // call() runs on the thread that runs this runner; only the continuation is handed
                 // to executor.
                 try {
@@ -111,23 +111,23 @@ class F_2 private constructor(@JvmField val b_4: Int, @JvmField val c_5: Any?, @
                     completionSource.setException(ex)
                 }
             }
-            0x9 -> g2_2.e(c_5 as g2_2, d as y4_2, e as Context)
-            0xa -> com.my.target.l_2.a(c_5 as com.my.target.l_2, d as com.my.target.o_2, e as String?)
-            0xb -> com.my.target.l_2.c(c_5 as com.my.target.l_2, d as y4_2, e as Context)
-            0xc -> o2_2.e(c_5 as o2_2, d as y4_2, e as Context)
-            0xd -> r6.a(c_5 as r6, d as e6, e as Context)
-            0xe -> v5_2.a(c_5 as String, d as NativeBanner, e as Context)
-            0xf -> v5_2.a(c_5 as String, d as NativePromoBanner, e as Context)
-            0x10 -> y8.a(c_5 as y8, d as String, e as Context)
-            0x11 -> CampaignService.a(c_5 as CampaignService, d as String, e as Runnable)
+            0x9 -> g2_2.e(first as g2_2, second as y4_2, third as Context)
+            0xa -> com.my.target.l_2.a(first as com.my.target.l_2, second as com.my.target.o_2, third as String?)
+            0xb -> com.my.target.l_2.c(first as com.my.target.l_2, second as y4_2, third as Context)
+            0xc -> o2_2.e(first as o2_2, second as y4_2, third as Context)
+            0xd -> r6.a(first as r6, second as e6, third as Context)
+            0xe -> v5_2.a(first as String, second as NativeBanner, third as Context)
+            0xf -> v5_2.a(first as String, second as NativePromoBanner, third as Context)
+            0x10 -> y8.a(first as y8, second as String, third as Context)
+            0x11 -> CampaignService.a(first as CampaignService, second as String, third as Runnable)
             // The list is passed on as given, null included.
-            0x12 -> com.my.tracker.obfuscated.m_2.o(c_5 as com.my.tracker.obfuscated.m_2, d as com.my.tracker.obfuscated.m_2.b_2, e as List<*>?)
-            0x13 -> m0_2.a(c_5 as m0_2, d as BillingResult, e as List<*>?)
-            0x14 -> q0_2.b(c_5 as q0_2, d as String, e as String)
+            0x12 -> com.my.tracker.obfuscated.m_2.o(first as com.my.tracker.obfuscated.m_2, second as com.my.tracker.obfuscated.m_2.b_2, third as List<*>?)
+            0x13 -> m0_2.a(first as m0_2, second as BillingResult, third as List<*>?)
+            0x14 -> q0_2.b(first as q0_2, second as String, third as String)
             0x15 -> {
-                val result = c_5 as Messages.Result<Messages.DeferredDeeplinkResult>
-                val error = d as DeferredDeeplinkListener.Error
-                val message = e as String?
+                val result = first as Messages.Result<Messages.DeferredDeeplinkResult>
+                val error = second as DeferredDeeplinkListener.Error
+                val message = third as String?
                 val resultBuilder = Messages.DeferredDeeplinkResult.Builder()
                 // The result carries no deeplink, only the error built below.
                 resultBuilder.setDeeplink(null)
@@ -151,11 +151,11 @@ class F_2 private constructor(@JvmField val b_4: Int, @JvmField val c_5: Any?, @
                 result.success(resultBuilder.build())
             }
             0x16 -> {
-                val result = c_5 as Messages.Result<Messages.DeferredDeeplinkParametersResult>
-                val error = d as DeferredDeeplinkParametersListener.Error
+                val result = first as Messages.Result<Messages.DeferredDeeplinkParametersResult>
+                val error = second as DeferredDeeplinkParametersListener.Error
                 // This non-null cast cannot fail: the 0x16 constructor accepts only a non-null
                 // String.
-                val message = e as String
+                val message = third as String
                 val resultBuilder = Messages.DeferredDeeplinkParametersResult.Builder()
                 resultBuilder.setParameters(null)
                 val errorBuilder = Messages.DeeplinkError.Builder()
@@ -174,10 +174,10 @@ class F_2 private constructor(@JvmField val b_4: Int, @JvmField val c_5: Any?, @
                 resultBuilder.setError(errorBuilder.build())
                 result.success(resultBuilder.build())
             }
-            0x17 -> com.yandex.mobile.ads.exo.drm.f_2.a_2.c(c_5 as com.yandex.mobile.ads.exo.drm.f_2.a_2, d as com.yandex.mobile.ads.exo.drm.f_2, e as Exception)
-            0x18 -> io.flutter.embedding.android.n_2.b(c_5 as io.flutter.embedding.android.n_2, d as io.flutter.embedding.android.q_2.c_2, e as KeyEvent)
-            0x19 -> io.flutter.plugins.firebase.core.c_2.d(c_5 as io.flutter.plugins.firebase.core.c_2, d as AppReference, e as TaskCompletionSource<*>)
-            else -> io.flutter.plugins.firebase.crashlytics.i_2.b(c_5 as io.flutter.plugins.firebase.crashlytics.i_2, d as TaskCompletionSource<*>, e as AppReference)
+            0x17 -> com.yandex.mobile.ads.exo.drm.f_2.a_2.c(first as com.yandex.mobile.ads.exo.drm.f_2.a_2, second as com.yandex.mobile.ads.exo.drm.f_2, third as Exception)
+            0x18 -> io.flutter.embedding.android.n_2.b(first as io.flutter.embedding.android.n_2, second as io.flutter.embedding.android.q_2.c_2, third as KeyEvent)
+            0x19 -> io.flutter.plugins.firebase.core.c_2.d(first as io.flutter.plugins.firebase.core.c_2, second as AppReference, third as TaskCompletionSource<*>)
+            else -> io.flutter.plugins.firebase.crashlytics.i_2.b(first as io.flutter.plugins.firebase.crashlytics.i_2, second as TaskCompletionSource<*>, third as AppReference)
         }
     }
 }

@@ -26,11 +26,11 @@ import scheduling.ScheduledTask
 import viewtree.ViewReleaser
 import widget.LayoutView
 
-// Runs one deferred call on its target; b selects which call.
-class p_2 private constructor(@JvmField val b: Int, @JvmField val c: Any): Runnable{
+// Runs one deferred call on its target; callId selects which call.
+class DeferredCall private constructor(@JvmField val callId: Int, @JvmField val target: Any): Runnable{
     /**
      * Each constructor binds one target type to one tag, and the main constructor is private, so
-     * the cast chosen in run() always fits c.
+     * the cast chosen in run() always fits target.
      */
     constructor(target: a_2): this(0x0, target)
     constructor(target: MediaCodec): this(0x1, target)
@@ -59,37 +59,37 @@ class p_2 private constructor(@JvmField val b: Int, @JvmField val c: Any): Runna
     constructor(target: io.flutter.plugin.platform.q_2): this(0x19, target)
     constructor(target: PluginAction): this(0x1a, target)
     /**
-     * Dispatches on b; each branch casts c back to the type its constructor accepted and makes a
+     * Dispatches on callId; each branch casts target back to the type its constructor accepted and makes a
      * single call.
      */
     override fun run(){
-        when(b){
-            0x0 -> a_2.b0(c as a_2)
+        when(callId){
+            0x0 -> a_2.b0(target as a_2)
             // MediaCodec.start() throws IllegalStateException when the codec is not configured;
             // nothing here catches it, so it leaves run().
-            0x1 -> (c as MediaCodec).start()
-            0x2 -> com.applovin.exoplayer2.m.a.i_2.a(c as com.applovin.exoplayer2.m.a.i_2)
-            0x3 -> com.applovin.exoplayer2.ui.d_2.a(c as com.applovin.exoplayer2.ui.d_2)
-            0x4 -> ScheduledTask.runScheduled(c as ScheduledTask)
-            0x5 -> BackgroundJob.runScheduled(c as BackgroundJob)
-            0x7 -> com.google.firebase.installations.b_2.a(c as com.google.firebase.installations.b_2)
-            0x8 -> (c as b4_2).s()
-            0x9 -> MyTargetContentProvider.a(c as MyTargetContentProvider)
-            0xa -> StarsRatingView.a(c as StarsRatingView)
-            0xb -> d0_2.a(c as d0_2)
-            0xc -> d1_2.a(c as d1_2)
-            0xd -> d2_2.b(c as d2_2)
-            0xe -> h7.a(c as h7)
-            0xf -> (c as l2_2).a()
-            0x10 -> (c as w7).b()
+            0x1 -> (target as MediaCodec).start()
+            0x2 -> com.applovin.exoplayer2.m.a.i_2.a(target as com.applovin.exoplayer2.m.a.i_2)
+            0x3 -> com.applovin.exoplayer2.ui.d_2.a(target as com.applovin.exoplayer2.ui.d_2)
+            0x4 -> ScheduledTask.runScheduled(target as ScheduledTask)
+            0x5 -> BackgroundJob.runScheduled(target as BackgroundJob)
+            0x7 -> com.google.firebase.installations.b_2.a(target as com.google.firebase.installations.b_2)
+            0x8 -> (target as b4_2).s()
+            0x9 -> MyTargetContentProvider.a(target as MyTargetContentProvider)
+            0xa -> StarsRatingView.a(target as StarsRatingView)
+            0xb -> d0_2.a(target as d0_2)
+            0xc -> d1_2.a(target as d1_2)
+            0xd -> d2_2.b(target as d2_2)
+            0xe -> h7.a(target as h7)
+            0xf -> (target as l2_2).a()
+            0x10 -> (target as w7).b()
             // stopSelf() only asks the service to stop; it returns before the service is
             // destroyed.
-            0x11 -> (c as CampaignService).stopSelf()
-            0x12 -> OfferRequest.c(c as OfferRequest)
+            0x11 -> (target as CampaignService).stopSelf()
+            0x12 -> OfferRequest.c(target as OfferRequest)
             // requestLayout() only schedules a layout pass; layout happens after this returns.
-            0x13 -> (c as LayoutView).requestLayout()
+            0x13 -> (target as LayoutView).requestLayout()
             0x14 -> {
-                val divView = c as DivView
+                val divView = target as DivView
                 // Release every child view, then detach them all
                 for (view in divView.children) {
                     // The visitor is fetched again for every view rather than once before the
@@ -99,12 +99,12 @@ class p_2 private constructor(@JvmField val b: Int, @JvmField val c: Any): Runna
                 // Kept after the loop so no view is detached before it has been released.
                 divView.removeAllViews()
             }
-            0x15 -> DivPendingAction.runScheduled(c as DivPendingAction)
-            0x16 -> BindingAction.runScheduled(c as BindingAction)
-            0x17 -> InterstitialAd.b(c as InterstitialAd)
-            0x18 -> RewardedAd.a(c as RewardedAd)
-            0x19 -> io.flutter.plugin.platform.q_2.a(c as io.flutter.plugin.platform.q_2)
-            else -> PluginAction.runScheduled(c as PluginAction)
+            0x15 -> DivPendingAction.runScheduled(target as DivPendingAction)
+            0x16 -> BindingAction.runScheduled(target as BindingAction)
+            0x17 -> InterstitialAd.b(target as InterstitialAd)
+            0x18 -> RewardedAd.a(target as RewardedAd)
+            0x19 -> io.flutter.plugin.platform.q_2.a(target as io.flutter.plugin.platform.q_2)
+            else -> PluginAction.runScheduled(target as PluginAction)
         }
     }
 }
