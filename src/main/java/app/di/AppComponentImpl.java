@@ -177,7 +177,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<Settings> settingsProvider;
 
-  private Provider<SettingsStore> preferencesProvider;
+  private Provider<SettingsStore> settingsStoreProvider;
 
   private Provider<MetricsStore> metricsProvider;
 
@@ -217,7 +217,7 @@ public final class AppComponentImpl implements AppComponent {
   private void initialize(final ApplicationModule applicationModuleParam, final Context contextParam) {
     this.contextProvider = InstanceFactory.create(contextParam);
     this.settingsProvider = new ApplicationModuleProvider(applicationModuleParam, 4);
-    this.preferencesProvider = DoubleCheck.provider(new SettingsStoreFactory(contextProvider, settingsProvider));
+    this.settingsStoreProvider = DoubleCheck.provider(new SettingsStoreFactory(contextProvider, settingsProvider));
     this.metricsProvider = DoubleCheck.provider(new ApplicationModuleProvider(applicationModuleParam, 3));
     this.loggerProvider = new ApplicationModuleProvider(applicationModuleParam, 2);
     this.configProvider = DoubleCheck.provider(ConnectionConfigFactory.create());
@@ -354,7 +354,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<Tracker> trackerProvider;
 
-    private Provider<TaskScheduler> schedulerProvider;
+    private Provider<TaskScheduler> taskSchedulerProvider;
 
     private ServiceComponentImpl(AppComponentImpl appComponentParam,
         ActivityComponentImpl activityComponentParam, ServiceModule moduleParam) {
@@ -366,22 +366,20 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * The activity component's constructor has already finished its own initialize, so the
      * activity provider fields read here are set. Within this method, moduleProvider must precede
-     * the four factories that take it, and trackerProvider must precede schedulerProvider.
+     * the four factories that take it, and trackerProvider must precede taskSchedulerProvider.
      */
     @SuppressWarnings("unchecked")
     private void initialize(final ServiceModule moduleParam) {
       this.eventSourceProvider = DoubleCheck.provider(EventSourceFactory.create());
       this.eventHandlerProvider = DoubleCheck.provider(new EventHandlerFactory(activityComponent.themedContextProvider, eventSourceProvider));
       this.moduleProvider = InstanceFactory.create(moduleParam);
-      this.serviceHelperProvider = DoubleCheck.provider(new ServiceHelperFactory(moduleProvider, activityComponent.eventSinkProvider, activityComponent.decoderFactoryProvider));
-      this.broadcasterProvider = DoubleCheck.provider(new BroadcasterFactory(moduleProvider, activityComponent.schedulerProvider));
-      this.listenerProvider = DoubleCheck.provider(new NotificationListenerFactory(moduleProvider, activityComponent.schedulerProvider));
+      this.serviceHelperProvider = DoubleCheck.provider(new ServiceHelperFactory(moduleProvider, activityComponent.eventSinkProvider, activityComponent.decoderRegistryProvider));
+      this.broadcasterProvider = DoubleCheck.provider(new BroadcasterFactory(moduleProvider, activityComponent.schedulerStateProvider));
+      this.listenerProvider = DoubleCheck.provider(new NotificationListenerFactory(moduleProvider, activityComponent.schedulerStateProvider));
       this.notifierProvider = DoubleCheck.provider(new ContextNotifierFactory(activityComponent.isDebugLogEnabledProvider, broadcasterProvider, listenerProvider, 1));
       this.dispatcherProvider = DoubleCheck.provider(new NotificationDispatcherFactory(moduleProvider));
       this.trackerProvider = DoubleCheck.provider(TrackerFactory.create());
-      // This TaskScheduler provider is separate from the activity's SchedulerState provider of the
-      // same field name.
-      this.schedulerProvider = DoubleCheck.provider(new TaskSchedulerFactory(activityComponent.systemClockProvider, activityComponent.coldStartProvider, trackerProvider));
+      this.taskSchedulerProvider = DoubleCheck.provider(new TaskSchedulerFactory(activityComponent.timeSourceProvider, activityComponent.coldStartProvider, trackerProvider));
     }
 
     @Override
@@ -391,7 +389,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public TaskScheduler getTaskScheduler() {
-      return schedulerProvider.get();
+      return taskSchedulerProvider.get();
     }
 
     @Override
@@ -412,7 +410,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public TimeSource getTimeSource() {
       // The activity's time source, shared with the activity and its other service components.
-      return activityComponent.systemClockProvider.get();
+      return activityComponent.timeSourceProvider.get();
     }
 
     @Override
@@ -450,7 +448,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<Context> themeAttributesProvider;
 
-    private Provider<Boolean> enabledProvider;
+    private Provider<Boolean> telemetryEnabledProvider;
 
     private Provider<Boolean> crashEnabledProvider;
 
@@ -472,9 +470,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<ImageLoader> imageLoaderProvider;
 
-    private Provider<NetworkOptions> networkConfigProvider;
+    private Provider<NetworkOptions> networkOptionsProvider;
 
-    private Provider<WorkerPool> threadPoolExecutorProvider;
+    private Provider<WorkerPool> workerPoolProvider;
 
     private Provider<Boolean> debugModeProvider;
 
@@ -482,11 +480,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<DataStore> dataStoreProvider;
 
-    private Provider<RendererPool> rendererFactoryProvider;
+    private Provider<RendererPool> rendererPoolProvider;
 
     private Provider<Telemetry> telemetryProvider;
 
-    private Provider<DispatcherAdapter> implProvider;
+    private Provider<DispatcherAdapter> dispatcherAdapterProvider;
 
     private Provider<EventSink> eventSinkProvider;
 
@@ -494,9 +492,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<Preferences> preferencesProvider;
 
-    private Provider<MediaController> mediaPlayerProvider;
+    private Provider<MediaController> mediaControllerProvider;
 
-    private Provider<DecoderRegistry> decoderFactoryProvider;
+    private Provider<DecoderRegistry> decoderRegistryProvider;
 
     private Provider<Boolean> prefetchEnabledProvider;
 
@@ -506,7 +504,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<FeatureFlags> featureFlagsProvider;
 
-    private Provider<NetworkProfile> networkConfigProvider2;
+    private Provider<NetworkProfile> networkProfileProvider;
 
     private Provider<SchedulingProfile> schedulingProfileProvider;
 
@@ -516,27 +514,27 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<MediaSource> fallbackProvider;
 
-    private Provider<SourceSelector> mockEventBridgeProvider;
+    private Provider<SourceSelector> sourceSelectorProvider;
 
     private Provider<Boolean> renderScriptEnabledProvider;
 
     private Provider<RendererHolder> rendererHolderProvider;
 
-    private Provider<LifecycleExecutor> lifecycleExecutorHolderProvider;
+    private Provider<LifecycleExecutor> lifecycleExecutorProvider;
 
     private Provider<BackgroundExecutor> backgroundExecutorProvider;
 
-    private Provider<SchedulerState> schedulerProvider;
+    private Provider<SchedulerState> schedulerStateProvider;
 
-    private Provider<TimeSource> systemClockProvider;
+    private Provider<TimeSource> timeSourceProvider;
 
     private Provider<EngineLogger> loggerProvider;
 
     private Provider<EngineConfig> configProvider;
 
-    private Provider<DatabaseOpener> databaseFactoryProvider;
+    private Provider<DatabaseOpener> databaseOpenerProvider;
 
-    private Provider<Database> impl2Provider;
+    private Provider<Database> databaseProvider;
 
     private Provider<RenderQueue> renderQueueProvider;
 
@@ -544,15 +542,15 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<PlayerFactory> playerFactoryProvider;
 
-    private Provider<Bridge> bridgeFactoryProvider;
+    private Provider<Bridge> bridgeProvider;
 
-    private Provider<OutputSink> sinkFactoryProvider;
+    private Provider<OutputSink> outputSinkProvider;
 
     private Provider<ProfileLoader> profileLoaderProvider;
 
     private Provider<PlaybackClient> clientProvider;
 
-    private Provider<DeviceDescriptor> deviceInfo2Provider;
+    private Provider<DeviceDescriptor> deviceDescriptorProvider;
 
     private Provider<SecureUpdater> secureUpdaterProvider;
 
@@ -560,7 +558,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<DeviceStore> deviceStoreProvider;
 
-    private Provider<DeviceLink> impl3Provider;
+    private Provider<DeviceLink> deviceLinkProvider;
 
     private Provider<BackupRestore> backupRestoreProvider;
 
@@ -598,11 +596,11 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Two fields break the assign-before-use order and form cycles. sessionManagerProvider is
-     * passed to mediaPlayerProvider and backgroundExecutorProvider before its own factory exists.
-     * That factory needs schedulerProvider, whose factory needs loggerProvider, which itself takes
-     * schedulerProvider. Both fields are therefore created first and bound at the end. Assigning a
-     * new object to either after it has been passed would leave earlier consumers holding the old
-     * one.
+     * passed to mediaControllerProvider and backgroundExecutorProvider before its own factory
+     * exists. That factory needs schedulerStateProvider, whose factory needs loggerProvider, which
+     * itself takes schedulerStateProvider. Both fields are therefore created first and bound at the
+     * end. Assigning a new object to either after it has been passed would leave earlier consumers
+     * holding the old one.
      */
     @SuppressWarnings("unchecked")
     private void initialize(final ActivityModule activityModuleParam,
@@ -615,111 +613,111 @@ public final class AppComponentImpl implements AppComponent {
       // value is used.
       this.isAnalyticsEnabledProvider = new ActivityModuleProvider(activityModuleParam, 18);
       this.themeAttributesProvider = DoubleCheck.provider(new ContextNotifierFactory(themedContextProvider, themeResIdProvider, isAnalyticsEnabledProvider, 0));
-      this.enabledProvider = new ActivityModuleProvider(activityModuleParam, 20);
+      this.telemetryEnabledProvider = new ActivityModuleProvider(activityModuleParam, 20);
       this.crashEnabledProvider = new ActivityModuleProvider(activityModuleParam, 21);
       this.samplerProvider = new SamplerProvider(activityModuleParam);
       // Yields null whenever crashEnabledProvider gives false; see OptionalProvider.
       this.optionalTelemetryProvider = DoubleCheck.provider(new OptionalProvider(crashEnabledProvider, samplerProvider));
       this.telemetryConfigProvider = 
-          DoubleCheck.provider(new TelemetryRendererFactory(enabledProvider, optionalTelemetryProvider, appComponent.telemetryProvider, 0));
+          DoubleCheck.provider(new TelemetryRendererFactory(telemetryEnabledProvider, optionalTelemetryProvider, appComponent.telemetryProvider, 0));
       this.clockProvider = DoubleCheck.provider(ClockFactory.create());
       this.preferencesStoreProvider = 
           DoubleCheck.provider(new PreferencesStoreFactory(themeAttributesProvider, telemetryConfigProvider, clockProvider));
       this.dispatcherProvider = new ActivityModuleProvider(activityModuleParam, 10);
-      // Bound near the end of this method. mediaPlayerProvider and backgroundExecutorProvider
+      // Bound near the end of this method. mediaControllerProvider and backgroundExecutorProvider
       // receive this object before then.
       this.sessionManagerProvider = new DelegateFactory<>();
       this.cacheDirectoryProvider = new ActivityModuleProvider(activityModuleParam, 11);
       this.imageLoaderProvider = new ActivityModuleProvider(activityModuleParam, 4);
-      this.networkConfigProvider = new ActivityModuleProvider(activityModuleParam, 8);
-      this.threadPoolExecutorProvider = new ActivityModuleProvider(activityModuleParam, 0);
+      this.networkOptionsProvider = new ActivityModuleProvider(activityModuleParam, 8);
+      this.workerPoolProvider = new ActivityModuleProvider(activityModuleParam, 0);
       this.debugModeProvider = new ActivityModuleProvider(activityModuleParam, 19);
       this.strictModeProvider = new ActivityModuleProvider(activityModuleParam, 22);
       // Built on the application-level SettingsStore provider, so this activity's data store uses
       // the application's store.
-      this.dataStoreProvider = DoubleCheck.provider(new DataQueueFactory(appComponent.preferencesProvider, debugModeProvider, strictModeProvider, 0));
-      this.rendererFactoryProvider = 
-          DoubleCheck.provider(new RendererPoolFactory(imageLoaderProvider, networkConfigProvider, threadPoolExecutorProvider, 
+      this.dataStoreProvider = DoubleCheck.provider(new DataQueueFactory(appComponent.settingsStoreProvider, debugModeProvider, strictModeProvider, 0));
+      this.rendererPoolProvider = 
+          DoubleCheck.provider(new RendererPoolFactory(imageLoaderProvider, networkOptionsProvider, workerPoolProvider, 
               dataStoreProvider));
       this.telemetryProvider = 
-          DoubleCheck.provider(new TelemetryFactory(TelemetryOptionsFactory.create(), rendererFactoryProvider));
-      this.implProvider = DoubleCheck.provider(new AdapterProfileFactory(dispatcherProvider, 1));
+          DoubleCheck.provider(new TelemetryFactory(TelemetryOptionsFactory.create(), rendererPoolProvider));
+      this.dispatcherAdapterProvider = DoubleCheck.provider(new AdapterProfileFactory(dispatcherProvider, 1));
       this.eventSinkProvider = new ActivityModuleProvider(activityModuleParam, 5);
       this.decoratorsProvider = new ActivityModuleProvider(activityModuleParam, 9);
       this.preferencesProvider = 
-          DoubleCheck.provider(new PreferencesFactory(implProvider, eventSinkProvider, decoratorsProvider));
-      this.mediaPlayerProvider = 
+          DoubleCheck.provider(new PreferencesFactory(dispatcherAdapterProvider, eventSinkProvider, decoratorsProvider));
+      this.mediaControllerProvider = 
           DoubleCheck.provider(new MediaControllerFactory(sessionManagerProvider, cacheDirectoryProvider, telemetryProvider, preferencesProvider));
-      this.decoderFactoryProvider = DoubleCheck.provider(new DecoderRegistryFactory(decoratorsProvider));
+      this.decoderRegistryProvider = DoubleCheck.provider(new DecoderRegistryFactory(decoratorsProvider));
       this.prefetchEnabledProvider = new ActivityModuleProvider(activityModuleParam, 16);
       this.cacheEnabledProvider = new ActivityModuleProvider(activityModuleParam, 14);
       this.offlineEnabledProvider = new ActivityModuleProvider(activityModuleParam, 13);
       this.featureFlagsProvider = 
-          DoubleCheck.provider(new FlagsLoggerLifecycleFactory(threadPoolExecutorProvider, imageLoaderProvider, dataStoreProvider, prefetchEnabledProvider, cacheEnabledProvider, offlineEnabledProvider, 0));
-      this.networkConfigProvider2 = DoubleCheck.provider(new ProfileBackupConfigFactory(featureFlagsProvider, 0));
+          DoubleCheck.provider(new FlagsLoggerLifecycleFactory(workerPoolProvider, imageLoaderProvider, dataStoreProvider, prefetchEnabledProvider, cacheEnabledProvider, offlineEnabledProvider, 0));
+      this.networkProfileProvider = DoubleCheck.provider(new ProfileBackupConfigFactory(featureFlagsProvider, 0));
       this.schedulingProfileProvider = DoubleCheck.provider(new AdapterProfileFactory(offlineEnabledProvider, 0));
       this.sessionProvider = 
-          DoubleCheck.provider(new SessionSinkFactory(dispatcherProvider, mediaPlayerProvider, decoderFactoryProvider, networkConfigProvider2, schedulingProfileProvider, 0));
+          DoubleCheck.provider(new SessionSinkFactory(dispatcherProvider, mediaControllerProvider, decoderRegistryProvider, networkProfileProvider, schedulingProfileProvider, 0));
       this.primaryProvider = new ActivityModuleProvider(activityModuleParam, 12);
       this.fallbackProvider = new ActivityModuleProvider(activityModuleParam, 2);
-      this.mockEventBridgeProvider = DoubleCheck.provider(new SessionSelectorFactory(primaryProvider, fallbackProvider, 1));
+      this.sourceSelectorProvider = DoubleCheck.provider(new SessionSelectorFactory(primaryProvider, fallbackProvider, 1));
       this.renderScriptEnabledProvider = new ActivityModuleProvider(activityModuleParam, 15);
       this.rendererHolderProvider = 
-          DoubleCheck.provider(new LinkPlayerHolderFactory(sessionProvider, mockEventBridgeProvider, dispatcherProvider, renderScriptEnabledProvider, 2));
-      this.lifecycleExecutorHolderProvider = DoubleCheck.provider(LifecycleExecutorFactory.create());
+          DoubleCheck.provider(new LinkPlayerHolderFactory(sessionProvider, sourceSelectorProvider, dispatcherProvider, renderScriptEnabledProvider, 2));
+      this.lifecycleExecutorProvider = DoubleCheck.provider(LifecycleExecutorFactory.create());
       this.backgroundExecutorProvider = 
-          DoubleCheck.provider(new BackgroundExecutorFactory(lifecycleExecutorHolderProvider, sessionManagerProvider));
-      // Bound near the end of this method. loggerProvider, playerFactoryProvider,
-      // bridgeFactoryProvider, sinkFactoryProvider and onboardingProvider receive this object
-      // before then, and the scheduler state in turn depends on them.
-      this.schedulerProvider = new DelegateFactory<>();
-      this.systemClockProvider = DoubleCheck.provider(TimeSourceFactory.create());
+          DoubleCheck.provider(new BackgroundExecutorFactory(lifecycleExecutorProvider, sessionManagerProvider));
+      // Bound near the end of this method. loggerProvider, playerFactoryProvider, bridgeProvider,
+      // outputSinkProvider and onboardingProvider receive this object before then, and the
+      // scheduler state in turn depends on them.
+      this.schedulerStateProvider = new DelegateFactory<>();
+      this.timeSourceProvider = DoubleCheck.provider(TimeSourceFactory.create());
       this.loggerProvider = 
-          DoubleCheck.provider(new FlagsLoggerLifecycleFactory(sessionProvider, preferencesStoreProvider, backgroundExecutorProvider, lifecycleExecutorHolderProvider, schedulerProvider, systemClockProvider, 1));
+          DoubleCheck.provider(new FlagsLoggerLifecycleFactory(sessionProvider, preferencesStoreProvider, backgroundExecutorProvider, lifecycleExecutorProvider, schedulerStateProvider, timeSourceProvider, 1));
       this.configProvider = DoubleCheck.provider(new ProfileBackupConfigFactory(sessionProvider, 2));
-      this.databaseFactoryProvider = new ActivityModuleProvider(activityModuleParam, 3);
-      this.impl2Provider = 
-          DoubleCheck.provider(new DatabaseFactory(databaseFactoryProvider, appComponent.executorServiceProvider));
+      this.databaseOpenerProvider = new ActivityModuleProvider(activityModuleParam, 3);
+      this.databaseProvider = 
+          DoubleCheck.provider(new DatabaseFactory(databaseOpenerProvider, appComponent.executorServiceProvider));
       this.renderQueueProvider = 
-          DoubleCheck.provider(new DataQueueFactory(sessionProvider, dispatcherProvider, impl2Provider, 1));
+          DoubleCheck.provider(new DataQueueFactory(sessionProvider, dispatcherProvider, databaseProvider, 1));
       this.updateWatcherProvider = 
-          DoubleCheck.provider(new WatcherModeFactory(sessionProvider, dispatcherProvider, impl2Provider, 0));
+          DoubleCheck.provider(new WatcherModeFactory(sessionProvider, dispatcherProvider, databaseProvider, 0));
       this.playerFactoryProvider = 
-          DoubleCheck.provider(new LinkPlayerHolderFactory(sessionProvider, backgroundExecutorProvider, lifecycleExecutorHolderProvider, schedulerProvider, 1));
-      this.bridgeFactoryProvider = 
-          DoubleCheck.provider(new BridgeFactory(sessionProvider, preferencesStoreProvider, schedulerProvider, lifecycleExecutorHolderProvider));
-      this.sinkFactoryProvider = 
-          DoubleCheck.provider(new SessionSinkFactory(sessionProvider, preferencesStoreProvider, schedulerProvider, lifecycleExecutorHolderProvider, featureFlagsProvider, 1));
+          DoubleCheck.provider(new LinkPlayerHolderFactory(sessionProvider, backgroundExecutorProvider, lifecycleExecutorProvider, schedulerStateProvider, 1));
+      this.bridgeProvider = 
+          DoubleCheck.provider(new BridgeFactory(sessionProvider, preferencesStoreProvider, schedulerStateProvider, lifecycleExecutorProvider));
+      this.outputSinkProvider = 
+          DoubleCheck.provider(new SessionSinkFactory(sessionProvider, preferencesStoreProvider, schedulerStateProvider, lifecycleExecutorProvider, featureFlagsProvider, 1));
       this.profileLoaderProvider = DoubleCheck.provider(new ScriptProfileTelemetryFactory(primaryProvider, 1));
       this.clientProvider = 
-          DoubleCheck.provider(new PlaybackClientFactory(sessionProvider, preferencesStoreProvider, telemetryConfigProvider, profileLoaderProvider, featureFlagsProvider, imageLoaderProvider, telemetryProvider, lifecycleExecutorHolderProvider, themeAttributesProvider));
-      this.deviceInfo2Provider = new ActivityModuleProvider(activityModuleParam, 7);
+          DoubleCheck.provider(new PlaybackClientFactory(sessionProvider, preferencesStoreProvider, telemetryConfigProvider, profileLoaderProvider, featureFlagsProvider, imageLoaderProvider, telemetryProvider, lifecycleExecutorProvider, themeAttributesProvider));
+      this.deviceDescriptorProvider = new ActivityModuleProvider(activityModuleParam, 7);
       this.secureUpdaterProvider = DoubleCheck.provider(SecureUpdaterFactory.create());
       this.onboardingProvider = 
-          DoubleCheck.provider(new OnboardingFactory(sessionProvider, preferencesStoreProvider, schedulerProvider, deviceInfo2Provider, secureUpdaterProvider, featureFlagsProvider, imageLoaderProvider, telemetryProvider, systemClockProvider));
+          DoubleCheck.provider(new OnboardingFactory(sessionProvider, preferencesStoreProvider, schedulerStateProvider, deviceDescriptorProvider, secureUpdaterProvider, featureFlagsProvider, imageLoaderProvider, telemetryProvider, timeSourceProvider));
       this.deviceStoreProvider = new ActivityModuleProvider(activityModuleParam, 6);
-      this.impl3Provider = 
-          new LinkPlayerHolderFactory(sessionProvider, deviceStoreProvider, eventSinkProvider, decoderFactoryProvider, 0);
+      this.deviceLinkProvider = 
+          new LinkPlayerHolderFactory(sessionProvider, deviceStoreProvider, eventSinkProvider, decoderRegistryProvider, 0);
       this.backupRestoreProvider = new ProfileBackupConfigFactory(sessionProvider, 1);
       this.ioExecutorProvider = DoubleCheck.provider(IoExecutorFactory.create());
       this.cacheProvider = 
-          DoubleCheck.provider(new CacheStoreFactory(ioExecutorProvider, threadPoolExecutorProvider, systemClockProvider));
+          DoubleCheck.provider(new CacheStoreFactory(ioExecutorProvider, workerPoolProvider, timeSourceProvider));
       this.integrityCheckerProvider = 
-          DoubleCheck.provider(new IntegrityCheckerFactory(systemClockProvider, cacheProvider));
+          DoubleCheck.provider(new IntegrityCheckerFactory(timeSourceProvider, cacheProvider));
       this.coldStartProvider = new ActivityModuleProvider(activityModuleParam, 1);
       this.lifecycleProvider = 
-          new FlagsLoggerLifecycleFactory(sessionProvider, imageLoaderProvider, primaryProvider, integrityCheckerProvider, systemClockProvider, coldStartProvider, 2);
+          new FlagsLoggerLifecycleFactory(sessionProvider, imageLoaderProvider, primaryProvider, integrityCheckerProvider, timeSourceProvider, coldStartProvider, 2);
       this.manifestCacheProvider = 
-          DoubleCheck.provider(new ManifestCacheFactory(systemClockProvider, cacheProvider));
+          DoubleCheck.provider(new ManifestCacheFactory(timeSourceProvider, cacheProvider));
       this.networkModeProvider = 
-          DoubleCheck.provider(new WatcherModeFactory(sessionProvider, mockEventBridgeProvider, manifestCacheProvider, 1));
+          DoubleCheck.provider(new WatcherModeFactory(sessionProvider, sourceSelectorProvider, manifestCacheProvider, 1));
       // The scheduler state and the session manager were created as empty delegates above and are bound here.
-      DelegateFactory.setDelegate(schedulerProvider, DoubleCheck.provider(new SchedulerStateFactory(clockProvider, rendererHolderProvider, loggerProvider, configProvider, renderQueueProvider, updateWatcherProvider, playerFactoryProvider, bridgeFactoryProvider, sinkFactoryProvider, clientProvider, onboardingProvider, impl3Provider, backupRestoreProvider, lifecycleProvider, networkModeProvider, decoderFactoryProvider)));
-      // Must follow the scheduler binding, since it passes schedulerProvider. Every provider
+      DelegateFactory.setDelegate(schedulerStateProvider, DoubleCheck.provider(new SchedulerStateFactory(clockProvider, rendererHolderProvider, loggerProvider, configProvider, renderQueueProvider, updateWatcherProvider, playerFactoryProvider, bridgeProvider, outputSinkProvider, clientProvider, onboardingProvider, deviceLinkProvider, backupRestoreProvider, lifecycleProvider, networkModeProvider, decoderRegistryProvider)));
+      // Must follow the scheduler binding, since it passes schedulerStateProvider. Every provider
       // passed in these two calls is assigned above, so a new dependency of either must be created
       // before these lines.
-      DelegateFactory.setDelegate(sessionManagerProvider, DoubleCheck.provider(new SessionSelectorFactory(preferencesStoreProvider, schedulerProvider, 0)));
-      this.updateCheckerProvider = DoubleCheck.provider(new UpdateCheckerFactory(deviceInfo2Provider, secureUpdaterProvider));
+      DelegateFactory.setDelegate(sessionManagerProvider, DoubleCheck.provider(new SessionSelectorFactory(preferencesStoreProvider, schedulerStateProvider, 0)));
+      this.updateCheckerProvider = DoubleCheck.provider(new UpdateCheckerFactory(deviceDescriptorProvider, secureUpdaterProvider));
       // Built only from application-level providers, none from this activity.
       this.rendererProvider = DoubleCheck.provider(new TelemetryRendererFactory(appComponent.loggerProvider, appComponent.metricsProvider, appComponent.configProvider, 1));
       this.renderScriptProvider = DoubleCheck.provider(new ScriptProfileTelemetryFactory(themedContextProvider, 0));
@@ -800,7 +798,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public MediaController getMediaPlayer() {
-      return mediaPlayerProvider.get();
+      return mediaControllerProvider.get();
     }
 
     @Override
@@ -817,7 +815,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public SchedulerState getSchedulerState() {
-      return schedulerProvider.get();
+      return schedulerStateProvider.get();
     }
   }
 
