@@ -24,9 +24,9 @@ public final class MainActivity extends Activity {
         .themedContext(this)
         .themeResId(getApplicationInfo().theme)
         .platformModule(new PlatformModule())
-        .applicationSupport(new ActivityModule(this))
+        .activityModule(new ActivityModule(this))
         .build();
-    serviceComponent = activityComponent.getEventBridge()
+    serviceComponent = activityComponent.serviceComponentBuilder()
         .serviceModule(new ServiceModule())
         .build();
   }

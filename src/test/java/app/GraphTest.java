@@ -52,8 +52,8 @@ public final class GraphTest {
 
   @Test
   public void applicationComponentReadsSettingsFromModuleOnEachCall() {
-    assertNotNull(app().getSettings());
-    assertNotSame(app().getSettings(), app().getSettings());
+    assertNotNull(app().getNetworkSettings());
+    assertNotSame(app().getNetworkSettings(), app().getNetworkSettings());
   }
 
   @Test
@@ -73,7 +73,7 @@ public final class GraphTest {
     assertNotNull(c.getFeatureFlags());
     assertNotNull(c.getPreferences());
     assertNotNull(c.getUpdateChecker());
-    assertNotNull(c.getMediaPlayer());
+    assertNotNull(c.getMediaController());
     assertNotNull(c.getCacheStore());
     assertSame(c.getSchedulerState(), c.getSchedulerState());
     assertSame(c.getSessionManager(), c.getSessionManager());
@@ -91,7 +91,7 @@ public final class GraphTest {
     MainActivity activity = start(null);
     PlatformModule platform = new PlatformModule();
     assertSame(platform, app().activityComponentBuilder().themedContext(activity).themeResId(1)
-        .platformModule(platform).applicationSupport(new ActivityModule(activity)).build()
+        .platformModule(platform).activityModule(new ActivityModule(activity)).build()
         .getPlatformModule());
     String[] names = {"android.view.ContextThemeWrapper", "java.lang.Integer",
         "config.PlatformModule", "config.ActivityModule"};
@@ -100,7 +100,7 @@ public final class GraphTest {
       if (skip != 0) b.themedContext(activity);
       if (skip != 1) b.themeResId(1);
       if (skip != 2) b.platformModule(platform);
-      if (skip != 3) b.applicationSupport(new ActivityModule(activity));
+      if (skip != 3) b.activityModule(new ActivityModule(activity));
       assertEquals(names[skip] + " must be set",
           assertThrows(IllegalStateException.class, b::build).getMessage());
     }
@@ -132,11 +132,11 @@ public final class GraphTest {
       assertNotNull(o);
     }
     assertSame(first.getTaskScheduler(), first.getTaskScheduler());
-    ServiceComponent second =
-        activity.getActivityComponent().getEventBridge().serviceModule(new ServiceModule()).build();
+    ServiceComponent second = activity.getActivityComponent().serviceComponentBuilder()
+        .serviceModule(new ServiceModule()).build();
     assertSame(first.getTimeSource(), second.getTimeSource());
     assertNotSame(first.getTaskScheduler(), second.getTaskScheduler());
     assertEquals("core.ServiceModule must be set", assertThrows(IllegalStateException.class,
-        () -> activity.getActivityComponent().getEventBridge().build()).getMessage());
+        () -> activity.getActivityComponent().serviceComponentBuilder().build()).getMessage());
   }
 }

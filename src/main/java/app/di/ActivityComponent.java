@@ -27,8 +27,8 @@ import render.Renderer;
 import update.UpdateChecker;
 
 /**
- * Accessors for one activity's object graph. getEventBridge starts a service component under this
- * activity.
+ * Accessors for one activity's object graph. serviceComponentBuilder starts a service component
+ * under this activity.
  */
 public interface ActivityComponent {
 
@@ -56,7 +56,7 @@ public interface ActivityComponent {
 
   DeviceInfo getDeviceInfo();
 
-  MediaController getMediaPlayer();
+  MediaController getMediaController();
 
   ExecutorHolder getExecutorHolder();
 
@@ -64,7 +64,7 @@ public interface ActivityComponent {
 
   SchedulerState getSchedulerState();
 
-  ServiceComponent.Builder getEventBridge();
+  ServiceComponent.Builder serviceComponentBuilder();
 
   /**
    * All four setters are expected before build. themeResId takes a primitive, so it can be left
@@ -77,7 +77,7 @@ public interface ActivityComponent {
 
     Builder themedContext(ContextThemeWrapper themedContextWrapper);
 
-    Builder applicationSupport(ActivityModule activityModule);
+    Builder activityModule(ActivityModule activityModule);
 
     ActivityComponent build();
   }

@@ -9,7 +9,7 @@ import network.NetworkSettings;
 public interface AppComponent {
   ActivityComponent.Builder activityComponentBuilder();
 
-  NetworkSettings getSettings();
+  NetworkSettings getNetworkSettings();
 
   interface Builder {
     Builder applicationModule(ApplicationModule applicationModule);

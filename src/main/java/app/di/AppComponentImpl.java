@@ -194,8 +194,8 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<TelemetryClient> telemetryProvider;
 
   /**
-   * The module is kept because getSettings asks it directly on each call instead of going through
-   * a provider.
+   * The module is kept because getNetworkSettings asks it directly on each call instead of going
+   * through a provider.
    */
   private AppComponentImpl(ApplicationModule applicationModuleParam, Context contextParam) {
     applicationModule = applicationModuleParam;
@@ -237,7 +237,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public NetworkSettings getSettings() {
+  public NetworkSettings getNetworkSettings() {
     // Read from the module on every call, not cached.
     return applicationModule.getNetworkSettings();
   }
@@ -268,7 +268,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ActivityComponent.Builder applicationSupport(ActivityModule activityModuleParam) {
+    public ActivityComponent.Builder activityModule(ActivityModule activityModuleParam) {
       activityModule = activityModuleParam;
       return this;
     }
@@ -797,7 +797,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public MediaController getMediaPlayer() {
+    public MediaController getMediaController() {
       return mediaControllerProvider.get();
     }
 
@@ -807,7 +807,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ServiceComponent.Builder getEventBridge() {
+    public ServiceComponent.Builder serviceComponentBuilder() {
       // A new builder on each call, so every service component gets its own service-level
       // providers.
       return new ServiceComponentBuilder(appComponent, componentSelf);
