@@ -165,12 +165,6 @@ import update.UpdateCheckerFactory;
  * guarantees this by running initialize before the instance is returned.
  */
 public final class AppComponentImpl implements AppComponent {
-  /**
-   * Handed to every activity builder, so each activity component reads this same instance's
-   * providers.
-   */
-  private final AppComponentImpl componentSelf = this;
-
   private final ApplicationModule applicationModule;
 
   private Provider<Context> contextProvider;
@@ -233,7 +227,7 @@ public final class AppComponentImpl implements AppComponent {
   public ActivityComponent.Builder activityComponentBuilder() {
     // A new builder on each call. Every activity component built from it shares this component's
     // application-level providers.
-    return new ActivityComponentBuilder(componentSelf);
+    return new ActivityComponentBuilder(this);
   }
 
   @Override
@@ -275,9 +269,8 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ActivityComponent.Builder themeResId(int themeResIdParam) {
-      // The int parameter is boxed, so this check can never fail. The field is null only when this
-      // setter was never called.
-      themeResId = Objects.requireNonNull(themeResIdParam);
+      // The field is null only when this setter was never called.
+      themeResId = themeResIdParam;
       return this;
     }
 
@@ -430,11 +423,6 @@ public final class AppComponentImpl implements AppComponent {
    */
   private static final class ActivityComponentImpl implements ActivityComponent {
     private final AppComponentImpl appComponent;
-
-    /**
-     * Handed to each service builder so service components read this instance's providers.
-     */
-    private final ActivityComponentImpl componentSelf = this;
 
     private final ActivityModule activityModule;
 
@@ -810,7 +798,7 @@ public final class AppComponentImpl implements AppComponent {
     public ServiceComponent.Builder serviceComponentBuilder() {
       // A new builder on each call, so every service component gets its own service-level
       // providers.
-      return new ServiceComponentBuilder(appComponent, componentSelf);
+      return new ServiceComponentBuilder(appComponent, this);
     }
 
     @Override
